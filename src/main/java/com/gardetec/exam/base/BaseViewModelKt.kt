@@ -1,0 +1,1 @@
+package com.gardetec.exam.base

@@ -1,0 +1,39 @@
+package com.gardetec.exam.data
+
+import com.gardetec.exam.http.exception.ApiException
+import com.gardetec.exam.ui.login.LoginActivity
+import com.gardetec.exam.utils.ActivityManagerTool
+import com.gardetec.exam.utils.ReLoginUtils
+
+data class BaseResp<T>(
+     var code: String,
+     var CodeID: String,
+     var msg: String,
+     var data: T
+){
+    /**
+     * Only CodeID "0" returns data. Every other CodeID, including "336" and "4", ends by throwing
+     * ApiException with CodeID and msg. The code field is never checked.
+     */
+    fun apiData():T{
+        when(CodeID){
+            "0"->{
+                return data
+            }
+            "336"->{
+                // The login screen is opened before the throw, so callers still see the error.
+                val currentActivity = ActivityManagerTool.currentActivity()
+                LoginActivity.actionStart(currentActivity!!)
+                throw ApiException(CodeID,msg)
+            }
+            "4"->{
+                ReLoginUtils.showDialog()
+                throw ApiException(CodeID,msg)
+            }
+
+        }
+
+        throw ApiException(CodeID,msg)
+
+    }
+}

@@ -1,0 +1,57 @@
+package com.gardetec.exam.data.bean.course
+
+/**
+ * Property names keep their mixed casing and underscores as they stand, and useDays and use_days
+ * are separate properties. Every property is non-null, isopricecode takes any non-null type, and
+ * equality compares all properties.
+ */
+data class CourseListItemBean(
+    val AllClasHour: Int,
+    val IsPlayOnMine: Int,
+    val PlayUrl: String,
+    val author: String,
+    val buy_times: Int,
+    val buyprice: Double,
+    val check_time: String,
+    val check_user: String,
+    val cid: Int,
+    val description: String,
+    val discount: Double,
+    val fee: Double,
+    val from_site: String,
+    val hours: Int,
+    val isContinueUpdate: Int,
+    val isHomeRec: Int,
+    val isHotRec: Int,
+    val is_buy: Int,
+    val is_check: Int,
+    val is_del: Int,
+    val is_top: Int,
+    val isoprice: Int,
+    val isopricecode: Any,
+    val issell: Int,
+    val jie_id: Int,
+    val keyword: String,
+    val lec_name: String,
+    val old_id: Int,
+    val priceid: Int,
+    val profit_sharing: Int,
+    val pub_date: String,
+    val pub_user_id: Int,
+    val pub_user_name: String,
+    val recom_1: Int,
+    val recom_2: Int,
+    val shipin_id: Int,
+    val shipin_image: String,
+    val shortertitle: String,
+    val sid: Int,
+    val sort: Int,
+    val tag: String,
+    val tid: Int,
+    val title: String,
+    val to_rate: Double,
+    val useDays: Int,
+    val use_days: Int,
+    val vendorid: Int,
+    val vendorproductid: Int
+)

@@ -1,0 +1,6 @@
+package com.gardetec.exam.data.bean.exam
+
+/**
+ * Holds only the stjiexilist entries.
+ */
+data class ExamHistoryBean(val stjiexilist: List<Stjiexilist>)

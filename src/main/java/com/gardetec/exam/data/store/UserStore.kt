@@ -1,0 +1,138 @@
+package com.gardetec.exam.data.store
+
+import android.text.TextUtils
+
+import com.gardetec.exam.data.bean.personal.User
+import com.gardetec.exam.utils.SecretUtils
+import com.gardetec.exam.utils.json.GsonUtils
+import com.gardetec.exam.utils.preferences.getUserInfo
+import com.gardetec.exam.utils.preferences.setUserInfo
+
+import java.text.SimpleDateFormat
+import java.util.Date
+
+/**
+ * Caches the signed-in user; a null cache means reload from storage on the next read, not logged
+ * out.
+ */
+object UserStore {
+
+    private val sdf = SimpleDateFormat("yyyy.MM.dd")
+
+    private var mUser: User? = null
+
+    @JvmStatic
+    fun getUser(): User? {
+        if (mUser == null) {
+            synchronized(this) {
+                if (mUser == null) {
+                    mUser = userInfo()
+                }
+            }
+        }
+        return mUser
+    }
+
+    private fun userInfo(): User? {
+        val info: String = getUserInfo()
+        // clearUser stores an empty string, so empty means no user and isLogin() returns false.
+        if (TextUtils.isEmpty(info)) {
+            return null
+        }
+        val user: String = SecretUtils.decrypt(info)
+        return GsonUtils.GsonToBean(user, User::class.java)
+    }
+
+    @JvmStatic
+    fun isLogin(): Boolean = getUser() != null
+
+    @JvmStatic
+    fun updateUser(users: User) {
+        val local = getUser()
+        if (local == null) {
+
+            setUserInfo(SecretUtils.encrypt(GsonUtils.GsonString(users)))
+        } else {
+            // 部分信息不更新
+            users.nichen = local.nichen
+            users.username = local.username
+            users.userid = local.userid
+            users.token = local.token
+
+            setUserInfo(SecretUtils.encrypt(GsonUtils.GsonString(users)))
+            // Dropping the cache makes the next getUser() decode the value just written.
+            mUser = null
+        }
+    }
+
+    @JvmStatic
+    fun clearUser() {
+        setUserInfo("")
+        mUser = null
+    }
+
+    @JvmStatic
+    fun getUserNickname(): String {
+        return getUser()?.nichen ?: ""
+    }
+
+    @JvmStatic
+    fun getUserName(): String {
+        return getUser()?.username ?: ""
+    }
+
+    @JvmStatic
+    fun getUserId(): Int {
+        return getUser()?.userid ?: 0
+    }
+
+    @JvmStatic
+    fun getUserToken(): String {
+        return getUser()?.token ?: ""
+    }
+
+    /**
+     * 考试VIP
+     *
+     * @return true 是VIP，false不是VIP
+     */
+    @JvmStatic
+    fun isExamVip(): Boolean = getUser()?.isExamMember == 1
+
+    /**
+     * 考试VIP到期时间
+     *
+     * @return "" VIP到期时间
+     */
+    @JvmStatic
+    fun getExamTime(): String {
+        // exam_time is read as epoch milliseconds; zero or a negative value gives an empty string.
+        val time: Long = getUser()?.exam_time ?: 0
+        return if (time > 0) sdf.format(Date(time)) else ""
+    }
+
+    /**
+     * 解析VIP
+     *
+     * @return true 是VIP，false不是VIP
+     */
+    @JvmStatic
+    fun isAnswerVip(): Boolean = getUser()?.ismember == 1
+
+    /**
+     * 解析VIP到期时间
+     *
+     * @return "" VIP到期时间
+     */
+    @JvmStatic
+    fun getAskTime(): String {
+        val time: Long = getUser()?.ask_Time ?: 0
+        return if (time > 0) sdf.format(Date(time)) else ""
+    }
+
+    /**
+     * 永久VIP
+     */
+    @JvmStatic
+    fun isForeverVip(): Boolean = getUser()?.isyongjiu == 1
+}

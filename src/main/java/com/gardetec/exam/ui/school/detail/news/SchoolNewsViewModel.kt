@@ -1,0 +1,40 @@
+package com.gardetec.exam.ui.school.detail.news
+
+import androidx.lifecycle.MutableLiveData
+import com.gardetec.exam.base.BaseViewModel
+import com.gardetec.exam.data.bean.school.NewsBean
+import com.gardetec.exam.data.repository.SchoolRepository
+import com.gardetec.exam.data.store.UserStore
+import com.gardetec.exam.http.RpcHelper
+import com.gardetec.exam.utils.PhoneUtils
+import com.gardetec.exam.utils.preferences.getUserProvinceId
+
+class SchoolNewsViewModel : BaseViewModel() {
+
+    private val schoolRepository by lazy {
+        SchoolRepository()
+    }
+
+    val newsLiveData = MutableLiveData<NewsBean>()
+    fun loadCampusNews(schoolId: String, page: String) {
+        loadingLiveData.postValue(true)
+        val userName = UserStore.getUserName()
+        val userId = UserStore.getUserId().toString()
+        // The signature covers the school id, the fixed "115" and the device token, and is sent as
+        // "token".
+        val md5Sign = RpcHelper.getMd5Sign(schoolId, "115", PhoneUtils.getDeviceToken())
+        val map = RpcHelper.genTemplateParam()
+        // The page is sent as text, for example "1" for the first request.
+        map["page"] = page
+        map["school_id"] = schoolId
+        map["username"] = userName
+        map["userid"] = userId
+        map["province_id"] = getUserProvinceId()
+        map["token"] = md5Sign
+        launch {
+            val bean = schoolRepository.loadCampusNews(map)
+            // postValue delivers the result from the coroutine to main-thread observers.
+            newsLiveData.postValue(bean)
+        }
+    }
+}
