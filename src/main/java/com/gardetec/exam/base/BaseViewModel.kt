@@ -34,6 +34,11 @@ open class BaseViewModel : ViewModel() {
     private var mErrorDialog: CommonAlertDialog? = null
 
     /**
+     * The trailing-lambda form, launch { }, with the default error and cancel handling.
+     */
+    protected fun launch(block: suspend () -> Unit): Job = launch(block, null, null)
+
+    /**
      * Runs block in viewModelScope and routes failures: cancellation to cancel, ApiException to
      * error and then default handling, anything else to onError.
      */
@@ -69,7 +74,7 @@ open class BaseViewModel : ViewModel() {
                         val activity = ActivityManagerTool.currentActivity()!!
                         // These codes show the VIP purchase dialog; every other code only toasts
                         // the server message.
-                        when(e.codeID){
+                        when(e.CodeID){
                             "305","306","327","202","312","304","307","311","326","328"->{
                                 GenerateDialogUtils.showBuyVipTipsDialog(activity,e.message,"立即开通")
                             }

@@ -11,11 +11,11 @@ object RpcHelper {
     /**
      * A new map is made on each call, so a changed token or sid shows up in the next map.
      */
-    fun genTemplateParam(): Map<String, String?> {
+    fun genTemplateParam(): HashMap<String, String> {
         val map = hashMapOf<String, String>()
         map[GLOBAL_TYPE_PARAM_KEY] = PhoneUtils.getDeviceModel()
         map[GLOBAL_IDEN_PARAM_KEY] = PhoneUtils.getDeviceToken()
-        map[GLOBAL_LOCALE_TOKEN_PARAM_KEY] = UserStore.userToken
+        map[GLOBAL_LOCALE_TOKEN_PARAM_KEY] = UserStore.getUserToken()
         map[S_ID] = s_id
         map[GLOBAL_T_PARAM_KEY] = "115"
         return map
@@ -25,7 +25,7 @@ object RpcHelper {
      * Params are joined with no separator before TOKEN_KEY. For example, ("12","34") and
      * ("1","234") both hash "1234"+TOKEN_KEY, so argument order must match the server.
      */
-    fun getMd5Sign(vararg params: String): String? {
+    fun getMd5Sign(vararg params: String): String {
         val builder = StringBuilder()
         for (param in params) {
             builder.append(param)

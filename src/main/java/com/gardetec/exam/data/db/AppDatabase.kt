@@ -36,7 +36,7 @@ abstract class AppDatabase : RoomDatabase() {
         }
 
         private fun buildDatabase(): AppDatabase {
-            return Room.databaseBuilder(ExamApplication.getInstance(), AppDatabase::class.java, DATABASE_NAME).build()
+            return Room.databaseBuilder(ExamApplication.instance, AppDatabase::class.java, DATABASE_NAME).build()
         }
     }
 

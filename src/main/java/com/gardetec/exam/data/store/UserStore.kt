@@ -5,8 +5,7 @@ import android.text.TextUtils
 import com.gardetec.exam.data.bean.personal.User
 import com.gardetec.exam.utils.SecretUtils
 import com.gardetec.exam.utils.json.GsonUtils
-import com.gardetec.exam.utils.preferences.getUserInfo
-import com.gardetec.exam.utils.preferences.setUserInfo
+import com.gardetec.exam.utils.preferences.userInfo
 
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -34,7 +33,7 @@ object UserStore {
     }
 
     private fun userInfo(): User? {
-        val info: String = getUserInfo()
+        val info: String = userInfo
         // clearUser stores an empty string, so empty means no user and isLogin() returns false.
         if (TextUtils.isEmpty(info)) {
             return null
@@ -51,7 +50,7 @@ object UserStore {
         val local = getUser()
         if (local == null) {
 
-            setUserInfo(SecretUtils.encrypt(GsonUtils.GsonString(users)))
+            userInfo = SecretUtils.encrypt(GsonUtils.GsonString(users))
         } else {
             // 部分信息不更新
             users.nichen = local.nichen
@@ -59,7 +58,7 @@ object UserStore {
             users.userid = local.userid
             users.token = local.token
 
-            setUserInfo(SecretUtils.encrypt(GsonUtils.GsonString(users)))
+            userInfo = SecretUtils.encrypt(GsonUtils.GsonString(users))
             // Dropping the cache makes the next getUser() decode the value just written.
             mUser = null
         }
@@ -67,7 +66,7 @@ object UserStore {
 
     @JvmStatic
     fun clearUser() {
-        setUserInfo("")
+        userInfo = ""
         mUser = null
     }
 

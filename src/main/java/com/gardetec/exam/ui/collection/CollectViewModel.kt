@@ -39,9 +39,9 @@ class CollectViewModel : BaseViewModel() {
     fun loadMyCollectList(page: String, isVideo: String = "") {
         loadingLiveData.postValue(true)
         val map = RpcHelper.genTemplateParam()
-        val username = UserStore.userName
+        val username = UserStore.getUserName()
 
-        val userid = UserStore.userId.toString()
+        val userid = UserStore.getUserId().toString()
 
         map["cid"] = c_id
         map["tid"] = "0"
@@ -86,8 +86,8 @@ class CollectViewModel : BaseViewModel() {
     fun courseDeleteCollect(shipinId: String, zhangId: String, position: Int) {
         loadingLiveData.postValue(true)
         val map = RpcHelper.genTemplateParam()
-        val userId = UserStore.userId.toString()
-        val userName = UserStore.userName
+        val userId = UserStore.getUserId().toString()
+        val userName = UserStore.getUserName()
 
         map["shipin_id"] = shipinId
         map["zhangid"] = zhangId
@@ -112,8 +112,8 @@ class CollectViewModel : BaseViewModel() {
     fun emptyCourseCollect() {
         loadingLiveData.postValue(true)
         val map = RpcHelper.genTemplateParam()
-        val userName = UserStore.userName
-        val userId = UserStore.userId.toString()
+        val userName = UserStore.getUserName()
+        val userId = UserStore.getUserId().toString()
 
         map["referrerid"] = ""
         map["sid"] = s_id
@@ -131,7 +131,7 @@ class CollectViewModel : BaseViewModel() {
     fun userMySaveItems(page: String) {
         loadingLiveData.postValue(true)
         val map = RpcHelper.genTemplateParam()
-        map["userid"] = UserStore.userId.toString()
+        map["userid"] = UserStore.getUserId().toString()
         map["page"] = page
         map["pagesize"] = "10"
         map["token"] = RpcHelper.getMd5Sign(PhoneUtils.getDeviceToken())
@@ -145,8 +145,8 @@ class CollectViewModel : BaseViewModel() {
     fun examSaveItemDel(stid: String) {
         loadingLiveData.postValue(true)
         val map = RpcHelper.genTemplateParam()
-        map["userid"] = UserStore.userId.toString()
-        map["username"] = UserStore.userName
+        map["userid"] = UserStore.getUserId().toString()
+        map["username"] = UserStore.getUserName()
         map["stids"] = stid
         map["token"] = RpcHelper.getMd5Sign(PhoneUtils.getDeviceToken())
 
@@ -161,7 +161,7 @@ class CollectViewModel : BaseViewModel() {
         val map = RpcHelper.genTemplateParam()
         // The "1" here is also the first sign argument below, so both must change together.
         map["isDataEncry"] = "1"
-        map["userid"] = UserStore.userId.toString()
+        map["userid"] = UserStore.getUserId().toString()
         map["stid"] = stid
         map["itemtype"] = itemType
         map["token"] =
@@ -193,9 +193,9 @@ class CollectViewModel : BaseViewModel() {
     fun articleCollect(page: String) {
         loadingLiveData.postValue(true)
         val map = RpcHelper.genTemplateParam()
-        val userId = UserStore.userId.toString()
+        val userId = UserStore.getUserId().toString()
         map["userid"] = userId
-        map["username"] = UserStore.userName
+        map["username"] = UserStore.getUserName()
         map["page"] = page
         map["code"] = "1056"
         map["province_id"] = userProvinceId

@@ -35,7 +35,7 @@ class LoginViewModel : BaseViewModel() {
             UserStore.clearUser()
             ToastUtils.show("登录成功")
             UserStore.updateUser(loginUser.user)
-            PolyvSDKClient.getInstance().crashReportSetUserId(UserStore.userId.toString())
+            PolyvSDKClient.getInstance().crashReportSetUserId(UserStore.getUserId().toString())
             EventBus.getDefault().post(MessageEvent("question_course_buy_to_refresh", true))
             //关闭注册登录界面
             EventBus.getDefault().post(MessageEvent("login_success_to_close", true))

@@ -8,7 +8,7 @@ import com.gardetec.exam.data.repository.SchoolRepository
 import com.gardetec.exam.data.store.UserStore
 import com.gardetec.exam.http.RpcHelper
 import com.gardetec.exam.utils.PhoneUtils
-import com.gardetec.exam.utils.preferences.getUserProvinceId
+import com.gardetec.exam.utils.preferences.userProvinceId
 
 class MainViewModel : BaseViewModel() {
     private val mSchoolRepository: SchoolRepository by lazy { SchoolRepository() }
@@ -21,7 +21,7 @@ class MainViewModel : BaseViewModel() {
 
         val username = UserStore.getUserName()
         val userId = UserStore.getUserId().toString()
-        val provinceId = getUserProvinceId()
+        val provinceId = userProvinceId
 
         // The sign is computed from the same userId and provinceId strings sent below, so both
         // must change together. The sign goes in the token field.

@@ -12,7 +12,7 @@ class PayViewModel : BaseViewModel() {
     val userInfoLiveData = MutableLiveData<Any?>()
     fun getUserInfo() {
         if (!UserStore.isLogin()) return
-        val userId = UserStore.userId.toString()
+        val userId = UserStore.getUserId().toString()
         val map = RpcHelper.genTemplateParam()
         map.put("userid", userId)
         map.put("token", RpcHelper.getMd5Sign(userId, PhoneUtils.getDeviceToken()))

@@ -17,7 +17,7 @@ import com.gardetec.exam.databinding.ProtocolDialogBinding
 import com.gardetec.exam.http.RetrofitUtil
 import com.gardetec.exam.http.RpcHelper
 import com.gardetec.exam.utils.ProtocolUtils
-import com.gardetec.exam.utils.preferences.setFirstOpenAppProtocol
+import com.gardetec.exam.utils.preferences.firstOpenAppProtocol
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -155,7 +155,7 @@ class ProtocolDialog(
         dismiss()
         when (v.id) {
             R.id.agreeProtocolDialog -> {
-                setFirstOpenAppProtocol(true)
+                firstOpenAppProtocol = true
                 successBlock.invoke()
             }
             R.id.browseProtocolDialog -> {

@@ -18,7 +18,7 @@ interface CourseDownloadInfoDao {
      * SQLite reads "LIMIT a,b" as offset a, count b, so page is a row offset: the third page of 20
      * is 40.
      */
-    @Query("SELECT * FROM " + Constants.TABLE_DOWNLOAD_COURSE + " ORDER BY downloadTime DESC LIMIT :page,20")
+    @Query("SELECT * FROM " + Constants.TABLE_DOWNLOAD_COURSE + " ORDER BY addTime DESC LIMIT :page,20")
     suspend fun getDownloadCourseByLimit(page: Int): List<CourseDownloadInfo>
 
     @Delete

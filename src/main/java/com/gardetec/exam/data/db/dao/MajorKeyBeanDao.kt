@@ -20,7 +20,7 @@ interface MajorKeyBeanDao {
     /**
      * page is a row offset, not a page index; returns at most 20 rows, newest time first.
      */
-    @Query("SELECT * FROM " + Constants.TABLE_MAJOR_KEY + " ORDER BY time DESC LIMIT :page,20")
+    @Query("SELECT * FROM " + Constants.TABLE_MAJOR_KEY + " ORDER BY majorTime DESC LIMIT :page,20")
     suspend fun getKeyByLimit(page: Int): List<MajorKeyBean>
 
     @Delete

@@ -33,8 +33,8 @@ class CourseDetailViewModel : BaseViewModel() {
         val map = RpcHelper.genTemplateParam().apply {
             // The id is converted to a string once so the "userid" parameter and the signed token
             // use the same value.
-            val userid = UserStore.userId.toString()
-            val username = UserStore.userName
+            val userid = UserStore.getUserId().toString()
+            val username = UserStore.getUserName()
             put("shipinid", shipinId)
             put("playid", playId)
             put("username", username)
@@ -61,8 +61,8 @@ class CourseDetailViewModel : BaseViewModel() {
         loadingLiveData.postValue(true)
 
         val map = RpcHelper.genTemplateParam().apply {
-            val userid = UserStore.userId.toString()
-            val username = UserStore.userName
+            val userid = UserStore.getUserId().toString()
+            val username = UserStore.getUserName()
             // The collect endpoints take "shipin_id", while the detail request uses "shipinid".
             put("shipin_id", shipinId)
             put("username", username)
@@ -83,8 +83,8 @@ class CourseDetailViewModel : BaseViewModel() {
         loadingLiveData.postValue(true)
 
         val map = RpcHelper.genTemplateParam().apply {
-            val userid = UserStore.userId.toString()
-            val username = UserStore.userName
+            val userid = UserStore.getUserId().toString()
+            val username = UserStore.getUserName()
             put("shipin_id", shipinId)
             put("username", username)
             put("userid", userid)
@@ -123,8 +123,8 @@ class CourseDetailViewModel : BaseViewModel() {
     fun sendCoupon(couponId: String, purpose: String, priceId: String) {
         loadingLiveData.postValue(true)
 
-        val userid = UserStore.userId.toString()
-        val username = UserStore.userName
+        val userid = UserStore.getUserId().toString()
+        val username = UserStore.getUserName()
         // Unlike the other requests, this token signs only userid and couponId, without the device
         // token.
         val tk = RpcHelper.getMd5Sign(userid, couponId)

@@ -45,7 +45,7 @@ class OfflineCourseFragment : BaseFragment() {
             if (it != null) {
                 for (info in it) {
                     // 只保留当前用户的下载记录
-                    if (info.user_id == UserStore.userId) {
+                    if (info.user_id == UserStore.getUserId()) {
                         list.add(info)
                     }
                 }

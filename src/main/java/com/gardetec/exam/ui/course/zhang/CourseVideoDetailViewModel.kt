@@ -35,8 +35,8 @@ class CourseVideoDetailViewModel : BaseViewModel() {
             loadingLiveData.postValue(true)
         }
         val param = RpcHelper.genTemplateParam()
-        val userId = UserStore.userId.toString()
-        val uname = UserStore.userName
+        val userId = UserStore.getUserId().toString()
+        val uname = UserStore.getUserName()
         param["shipinid"] = shipinId
         param["zhangid"] = zhangId
         param["playid"] = playId
@@ -52,7 +52,7 @@ class CourseVideoDetailViewModel : BaseViewModel() {
                 playLiveData.postValue(loreBean)
         }) { error ->
             // only code 306 is handled here; other errors fall through to the default handling
-            when (error.codeID) {
+            when (error.CodeID) {
                 "306" -> {
                     errorLiveData.postValue(error)
                     true
@@ -70,8 +70,8 @@ class CourseVideoDetailViewModel : BaseViewModel() {
     fun courseSaveCollect(shipinId: String, zhangId: String) {
         loadingLiveData.postValue(true)
         val param = RpcHelper.genTemplateParam()
-        val userId = UserStore.userId.toString()
-        val uname = UserStore.userName
+        val userId = UserStore.getUserId().toString()
+        val uname = UserStore.getUserName()
         param["shipin_id"] = shipinId
         param["zhangid"] = zhangId
         param["username"] = uname
@@ -90,8 +90,8 @@ class CourseVideoDetailViewModel : BaseViewModel() {
     fun courseDeleteCollect(shipinId: String, zhangId: String) {
         loadingLiveData.postValue(true)
         val param = RpcHelper.genTemplateParam()
-        val userId = UserStore.userId.toString()
-        val uname = UserStore.userName
+        val userId = UserStore.getUserId().toString()
+        val uname = UserStore.getUserName()
         param["shipin_id"] = shipinId
         param["zhangid"] = zhangId
         param["username"] = uname
@@ -109,8 +109,8 @@ class CourseVideoDetailViewModel : BaseViewModel() {
      */
     fun saveVideoShare(zhangId: String, jieId: String, couponId: String, purpose: String, priceId: String) {
         loadingLiveData.postValue(true)
-        val userId = UserStore.userId.toString()
-        val uname = UserStore.userName
+        val userId = UserStore.getUserId().toString()
+        val uname = UserStore.getUserName()
         val token = RpcHelper.getMd5Sign(userId, zhangId, jieId)
         val couponVlue = couponId
         val puVlue = purpose
@@ -135,8 +135,8 @@ class CourseVideoDetailViewModel : BaseViewModel() {
      * 加载视听讲解
      */
     fun loadVideoLore(playId: String, shipinId: String) {
-        val userId = UserStore.userId.toString()
-        val uname = UserStore.userName
+        val userId = UserStore.getUserId().toString()
+        val uname = UserStore.getUserName()
         val token = RpcHelper.getMd5Sign(userId, playId, PhoneUtils.getDeviceToken())
         val param = RpcHelper.genTemplateParam()
         param["username"] = uname

@@ -33,8 +33,8 @@ class ExamResultViewModel: BaseViewModel() {
     fun examPaperTest(pid: String) {
         loadingLiveData.postValue(true)
         val map = RpcHelper.genTemplateParam()
-        val userId = UserStore.userId.toString()
-        val userName = UserStore.userName
+        val userId = UserStore.getUserId().toString()
+        val userName = UserStore.getUserName()
         // The sign takes pid, user name, user id and device token in that order, which need not
         // match the map's insertion order.
         val sign = RpcHelper.getMd5Sign(pid, userName, userId, PhoneUtils.getDeviceToken())
@@ -54,8 +54,8 @@ class ExamResultViewModel: BaseViewModel() {
     fun testKdItemTestView(pid: String) {
         loadingLiveData.postValue(true)
         val map = RpcHelper.genTemplateParam()
-        val userId = UserStore.userId.toString()
-        val userName = UserStore.userName
+        val userId = UserStore.getUserId().toString()
+        val userName = UserStore.getUserName()
         // The leading "1" is the same value sent as isDataEncry below, so the sign covers the flag
         // the request carries.
         val sign = RpcHelper.getMd5Sign("1", pid, userName, userId, PhoneUtils.getDeviceToken())
@@ -74,8 +74,8 @@ class ExamResultViewModel: BaseViewModel() {
      * 课程
      */
     fun loadCourseList(tid: String, pageIndex: Int = 1, courseType: String = "0") {
-        val userId = UserStore.userId.toString()
-        val userName = UserStore.userName
+        val userId = UserStore.getUserId().toString()
+        val userName = UserStore.getUserName()
         val map = RpcHelper.genTemplateParam()
         map["coursetype"] = courseType
         map["keyword"] = ""
@@ -102,8 +102,8 @@ class ExamResultViewModel: BaseViewModel() {
     fun testExamPaperAnalysis(recid: String, title: String) {
         loadingLiveData.postValue(true)
         val map = RpcHelper.genTemplateParam()
-        val userId = UserStore.userId.toString()
-        val userName = UserStore.userName
+        val userId = UserStore.getUserId().toString()
+        val userName = UserStore.getUserName()
         // Here the parts are joined into one string before signing, unlike the vararg calls above.
         val sign = RpcHelper.getMd5Sign("1$recid$userName$userId${PhoneUtils.getDeviceToken()}")
         map["isDataEncry"] = "1"
@@ -131,8 +131,8 @@ class ExamResultViewModel: BaseViewModel() {
     fun testKdItemResultAnalysis(recid: String, title: String) {
         loadingLiveData.postValue(true)
         val map = RpcHelper.genTemplateParam()
-        val userId = UserStore.userId.toString()
-        val userName = UserStore.userName
+        val userId = UserStore.getUserId().toString()
+        val userName = UserStore.getUserName()
         // This sign puts user id before recid and leaves out the user name, unlike
         // testExamPaperAnalysis.
         val sign = RpcHelper.getMd5Sign("1$userId$recid${PhoneUtils.getDeviceToken()}")

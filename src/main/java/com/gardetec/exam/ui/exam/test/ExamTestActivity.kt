@@ -16,11 +16,9 @@ import com.gardetec.exam.databinding.ExamTestActivityBinding
 import com.gardetec.exam.ui.exam.result.ExamResultActivity
 import com.gardetec.exam.ui.exam.test.adapter.PagerAdapter
 import com.gardetec.exam.utils.ToastUtils
-import com.gardetec.exam.utils.preferences.getExamPauseTime
-import com.gardetec.exam.utils.preferences.getExamStartTime
-import com.gardetec.exam.utils.preferences.setExamBeginTime
-import com.gardetec.exam.utils.preferences.setExamPauseTime
-import com.gardetec.exam.utils.preferences.setExamStartTime
+import com.gardetec.exam.utils.preferences.examPauseTime
+import com.gardetec.exam.utils.preferences.examStartTime
+import com.gardetec.exam.utils.preferences.examBeginTime
 import com.gardetec.exam.weight.dialog.CommonAlertDialog
 import com.gardetec.exam.weight.dialog.ExamCardDialog
 import kotlin.concurrent.thread
@@ -102,8 +100,8 @@ class ExamTestActivity : BaseNativeActivity(), View.OnClickListener {
 
             // This runs after startActivity is queued, so each launch records a fresh begin time
             // and resets the accumulated pause total to zero.
-            setExamBeginTime(System.currentTimeMillis())
-            setExamPauseTime(0)
+            examBeginTime = System.currentTimeMillis()
+            examPauseTime = 0
         }
     }
 
@@ -236,7 +234,7 @@ class ExamTestActivity : BaseNativeActivity(), View.OnClickListener {
                 // Pausing stores the pause start time and stops the ticker. On resume, the elapsed
                 // pause is added to the stored total. Example: a total of 5000 ms, paused at T and
                 // resumed at T+20000, gives 25000 ms.
-                setExamStartTime(System.currentTimeMillis())
+                examStartTime = System.currentTimeMillis()
                 mIsStopTime = true
                 CommonAlertDialog.Builder(this)
                     .setTitle("暂停")
@@ -246,9 +244,8 @@ class ExamTestActivity : BaseNativeActivity(), View.OnClickListener {
                     .setContentGravity(Gravity.CENTER)
                     .setConfirmText("继续做题")
                     .setConfirmListener {
-                        setExamPauseTime(
-                            getExamPauseTime() + System.currentTimeMillis() - getExamStartTime()
-                        )
+                        examPauseTime =
+                            examPauseTime + System.currentTimeMillis() - examStartTime
                         mIsStopTime = false
                     }
                     .build()

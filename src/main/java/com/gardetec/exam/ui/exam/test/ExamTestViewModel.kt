@@ -27,8 +27,8 @@ class ExamTestViewModel : BaseViewModel() {
     fun commitSmallItem(paper: PaperListItem, recid: String, index: Int = 0) {
         val param = genTemplateParam()
 
-        val userid = "${UserStore.userId}"
-        val username = UserStore.userName
+        val userid = "${UserStore.getUserId()}"
+        val username = UserStore.getUserName()
 
         val pid = "${paper.pid}"
 
@@ -61,8 +61,8 @@ class ExamTestViewModel : BaseViewModel() {
 
         val param = genTemplateParam()
 
-        param["userid"] = "${UserStore.userId}"
-        param["username"] = UserStore.userName
+        param["userid"] = "${UserStore.getUserId()}"
+        param["username"] = UserStore.getUserName()
         param["stid"] = stid
         param["token"] = getMd5Sign(getDeviceToken())
 
@@ -82,8 +82,8 @@ class ExamTestViewModel : BaseViewModel() {
     fun itemDetailView(stid: String) {
         loadingLiveData.postValue(true)
 
-        val userid = "${UserStore.userId}"
-        val username = UserStore.userName
+        val userid = "${UserStore.getUserId()}"
+        val username = UserStore.getUserName()
 
         val param = genTemplateParam()
         param["stid"] = stid
@@ -106,8 +106,8 @@ class ExamTestViewModel : BaseViewModel() {
 
         val param = genTemplateParam()
 
-        param["userid"] = "${UserStore.userId}"
-        param["username"] = UserStore.userName
+        param["userid"] = "${UserStore.getUserId()}"
+        param["username"] = UserStore.getUserName()
         // A single stid is passed under the plural key "stids".
         param["stids"] = stid
         param["token"] = getMd5Sign(getDeviceToken())
@@ -130,8 +130,8 @@ class ExamTestViewModel : BaseViewModel() {
         // 随意取第一题的pid
         val pid = "${paperBean.stlist[0].pid}"
 
-        val _username = UserStore.userName
-        val _userid = "${UserStore.userId}"
+        val _username = UserStore.getUserName()
+        val _userid = "${UserStore.getUserId()}"
         val _beginTime = "$examBeginTime"
         // The pause time is sent in seconds, so a stored value of 90000 is sent as "90".
         val _pauseTime = "${examPauseTime / 1000}"
@@ -166,8 +166,8 @@ class ExamTestViewModel : BaseViewModel() {
         // 随意取第一题的pid
         val pid = "${paperBean.stlist[0].pid}"
 
-        val _username = UserStore.userName
-        val _userid = "${UserStore.userId}"
+        val _username = UserStore.getUserName()
+        val _userid = "${UserStore.getUserId()}"
         val _beginTime = "$examBeginTime"
         val _pauseTime = "${examPauseTime / 1000}" // 单位S
         val _answerJsonStr =  generateAnswerStr(paperBean.stlist)
@@ -202,8 +202,8 @@ class ExamTestViewModel : BaseViewModel() {
 
         val _isDataEncry = "1" // 1:加密；否则不加密
 
-        val _userid = "${UserStore.userId}"
-        val _username = UserStore.userName
+        val _userid = "${UserStore.getUserId()}"
+        val _username = UserStore.getUserName()
 
         val param = genTemplateParam()
         // The encryption flag is part of the signed values, so changing it changes the token.
@@ -226,8 +226,8 @@ class ExamTestViewModel : BaseViewModel() {
         loadingLiveData.postValue(true)
 
         val _isDataEncry = "1" // 1:加密；否则不加密
-        val _username = UserStore.userName
-        val _userid = "${UserStore.userId}"
+        val _username = UserStore.getUserName()
+        val _userid = "${UserStore.getUserId()}"
 
         val token = getMd5Sign(_isDataEncry, _userid, recid, getDeviceToken())
 

@@ -11,7 +11,7 @@ import com.gardetec.exam.data.repository.ExamRepository
 import com.gardetec.exam.data.store.UserStore
 import com.gardetec.exam.http.RpcHelper
 import com.gardetec.exam.utils.PhoneUtils
-import com.gardetec.exam.utils.preferences.S_id
+import com.gardetec.exam.utils.preferences.s_id
 
 class ExamTypeViewModel : BaseViewModel() {
 
@@ -60,10 +60,10 @@ class ExamTypeViewModel : BaseViewModel() {
         val param = RpcHelper.genTemplateParam()
         val userId = "${UserStore.getUserId()}"
         val userName = UserStore.getUserName()
-        // The signature covers user id, S_id, tid and device token in this order, so changing any
+        // The signature covers user id, s_id, tid and device token in this order, so changing any
         // of those params means changing the sign too.
-        val md5Sign = RpcHelper.getMd5Sign(userId, S_id, tid, PhoneUtils.getDeviceToken())
-        param["sid"] = S_id
+        val md5Sign = RpcHelper.getMd5Sign(userId, s_id, tid, PhoneUtils.getDeviceToken())
+        param["sid"] = s_id
         param["tid"] = tid
         param["Userid"] = userId
         param["username"] = userName

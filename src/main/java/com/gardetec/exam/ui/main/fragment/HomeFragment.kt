@@ -17,7 +17,7 @@ import com.gardetec.exam.ui.exam.select.ExamSelectActivity
 import com.gardetec.exam.ui.main.adapter.home.ExamHomeAdapter
 import com.gardetec.exam.ui.main.viewmodel.HomeViewModel
 import com.gardetec.exam.utils.CustomerServiceUtils
-import com.gardetec.exam.utils.preferences.getUserProvinceName
+import com.gardetec.exam.utils.preferences.userProvinceName
 
 class HomeFragment : BaseFragment(), View.OnClickListener {
     private lateinit var binding: HomeFragmentBinding
@@ -158,7 +158,7 @@ class HomeFragment : BaseFragment(), View.OnClickListener {
         super.onResume()
         // The province is re-read on every resume, so a change made on another screen shows on
         // return.
-        binding.addressTv.text = getUserProvinceName()
+        binding.addressTv.text = userProvinceName
         mViewModel.myExamList()
     }
 

@@ -25,8 +25,8 @@ class MajorHomeViewModel : BaseViewModel() {
                 mSchoolRepository.searchMajor(
                     RpcHelper.genTemplateParam().apply {
                         this["name"] = name
-                        this["username"] = UserStore.userName
-                        this["userid"] = UserStore.userId.toString()
+                        this["username"] = UserStore.getUserName()
+                        this["userid"] = UserStore.getUserId().toString()
                         this["province_id"] = userProvinceId
                         // The token signs only the search name, the fixed "115" and the device
                         // token, in that order. Username, userid and province_id are sent

@@ -17,7 +17,7 @@ class PersonalViewModel : BaseViewModel() {
         if (!UserStore.isLogin()) {
             return
         }
-        val userId = UserStore.userId.toString()
+        val userId = UserStore.getUserId().toString()
         val params = RpcHelper.genTemplateParam().apply {
             this["userid"] = userId
             // Signs the same userId string that is sent as userid, followed by the device token.

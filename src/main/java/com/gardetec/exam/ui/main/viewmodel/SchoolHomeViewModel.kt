@@ -19,8 +19,8 @@ class SchoolHomeViewModel : BaseViewModel() {
     fun targetSchool() {
         loadingLiveData.postValue(true)
 
-        val userName = UserStore.userName
-        val userId = UserStore.userId.toString()
+        val userName = UserStore.getUserName()
+        val userId = UserStore.getUserId().toString()
         // The signing order (userId, province, "115", device token) differs from the parameter
         // order below. Keep it when editing either.
         val token = RpcHelper.getMd5Sign(
@@ -53,8 +53,8 @@ class SchoolHomeViewModel : BaseViewModel() {
     fun loadCampusNews() {
         loadingLiveData.postValue(true)
 
-        val userName = UserStore.userName
-        val userId = UserStore.userId.toString()
+        val userName = UserStore.getUserName()
+        val userId = UserStore.getUserId().toString()
         // The signed "0" is the value sent as school_id below, so change both together.
         val token = RpcHelper.getMd5Sign("0", "115", PhoneUtils.getDeviceToken())
         val params = RpcHelper.genTemplateParam().apply {

@@ -7,7 +7,7 @@ import com.gardetec.exam.data.repository.SchoolRepository
 import com.gardetec.exam.data.store.UserStore
 import com.gardetec.exam.http.RpcHelper
 import com.gardetec.exam.utils.PhoneUtils
-import com.gardetec.exam.utils.preferences.getUserProvinceId
+import com.gardetec.exam.utils.preferences.userProvinceId
 
 class MajorDetailViewModel : BaseViewModel() {
     private val schoolRepository by lazy { SchoolRepository() }
@@ -17,16 +17,16 @@ class MajorDetailViewModel : BaseViewModel() {
 
     fun majorSchool(majorId: String) {
         loadingLiveData.postValue(true)
-        val userName = UserStore.userName
-        val userId = UserStore.userId.toString()
+        val userName = UserStore.getUserName()
+        val userId = UserStore.getUserId().toString()
         val param = RpcHelper.genTemplateParam()
         param["major_id"] = majorId
         param["username"] = userName
         param["userid"] = userId
-        param["province_id"] = getUserProvinceId()
+        param["province_id"] = userProvinceId
         // The sign is built from major id, province id, the fixed "115" and the device token, so
         // it must be given the same major and province values that are sent as fields.
-        param["token"] = RpcHelper.getMd5Sign(majorId, getUserProvinceId(), "115", PhoneUtils.getDeviceToken())
+        param["token"] = RpcHelper.getMd5Sign(majorId, userProvinceId, "115", PhoneUtils.getDeviceToken())
         launch({
             val majorSchool = schoolRepository.majorSchool(param)
             detailLiveData.postValue(majorSchool)
@@ -35,8 +35,8 @@ class MajorDetailViewModel : BaseViewModel() {
 
     fun schoolCollect(id: String, dType: String) {
         loadingLiveData.postValue(true)
-        val userName = UserStore.userName
-        val userId = UserStore.userId.toString()
+        val userName = UserStore.getUserName()
+        val userId = UserStore.getUserId().toString()
         // This sign uses a different field set from majorSchool: user id, item id, dType, "115"
         // and the device token, in that order.
         val token = RpcHelper.getMd5Sign(userId, id, dType, "115", PhoneUtils.getDeviceToken())
@@ -46,7 +46,7 @@ class MajorDetailViewModel : BaseViewModel() {
         param["dtype"] = dType
         param["username"] = userName
         param["userid"] = userId
-        param["province_id"] = getUserProvinceId()
+        param["province_id"] = userProvinceId
         param["token"] = token
 
         launch({

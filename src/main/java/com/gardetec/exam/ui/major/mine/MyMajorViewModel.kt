@@ -7,7 +7,7 @@ import com.gardetec.exam.data.repository.SchoolRepository
 import com.gardetec.exam.data.store.UserStore
 import com.gardetec.exam.http.RpcHelper
 import com.gardetec.exam.utils.PhoneUtils
-import com.gardetec.exam.utils.preferences.getUserProvinceId
+import com.gardetec.exam.utils.preferences.userProvinceId
 
 class MyMajorViewModel : BaseViewModel() {
 
@@ -27,7 +27,7 @@ class MyMajorViewModel : BaseViewModel() {
         val map = RpcHelper.genTemplateParam()
         map["username"] = userName
         map["userid"] = userId
-        map["province_id"] = getUserProvinceId()
+        map["province_id"] = userProvinceId
         map["token"] = token
         // Parameters are read before launching, so the request uses the user and province current
         // at call time.

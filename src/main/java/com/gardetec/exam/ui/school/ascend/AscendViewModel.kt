@@ -30,8 +30,8 @@ class AscendViewModel : BaseViewModel() {
      * Pages are 1-based, with a fixed page size of 10.
      */
     fun loadCourseList(pageIndex: Int = 1, courseType: String = "0") {
-        val userid = UserStore.userId.toString()
-        val userName = UserStore.userName
+        val userid = UserStore.getUserId().toString()
+        val userName = UserStore.getUserName()
         val params = RpcHelper.genTemplateParam().apply {
             put("coursetype", courseType)
             put("keyword", "")
@@ -67,8 +67,8 @@ class AscendViewModel : BaseViewModel() {
     }
     
     fun myExamList() {
-        val username = UserStore.userName
-        val userid = UserStore.userId.toString()
+        val username = UserStore.getUserName()
+        val userid = UserStore.getUserId().toString()
         // This signature uses a different order from the course list: userid comes first.
         val token = RpcHelper.getMd5Sign(
             userid,

@@ -8,7 +8,7 @@ import com.gardetec.exam.data.repository.SchoolRepository
 import com.gardetec.exam.data.store.UserStore
 import com.gardetec.exam.http.RpcHelper
 import com.gardetec.exam.utils.PhoneUtils
-import com.gardetec.exam.utils.preferences.getUserProvinceId
+import com.gardetec.exam.utils.preferences.userProvinceId
 
 class SchoolDetailViewModel : BaseViewModel() {
     
@@ -21,8 +21,8 @@ class SchoolDetailViewModel : BaseViewModel() {
     /*取消/收藏院校*/
     fun schoolCollect(id: String, dType: String) {
         loadingLiveData.postValue(true)
-        val username = UserStore.userName
-        val userid = UserStore.userId.toString()
+        val username = UserStore.getUserName()
+        val userid = UserStore.getUserId().toString()
         // The sign covers userid, id, dType, "115" and the device token in that order; username
         // and province_id are sent unsigned.
         val token = RpcHelper.getMd5Sign(userid, id, dType, "115", PhoneUtils.getDeviceToken())
@@ -31,7 +31,7 @@ class SchoolDetailViewModel : BaseViewModel() {
             put("dtype", dType)
             put("username", username)
             put("userid", userid)
-            put("province_id", getUserProvinceId())
+            put("province_id", userProvinceId)
             put("token", token)
         }
         launch({
@@ -47,8 +47,8 @@ class SchoolDetailViewModel : BaseViewModel() {
     fun loadSchoolInfo(schoolId: String) {
         loadingLiveData.postValue(true)
 
-        val username = UserStore.userName
-        val userId = UserStore.userId.toString()
+        val username = UserStore.getUserName()
+        val userId = UserStore.getUserId().toString()
         // Unlike the collect call, this sign leaves out the user id and covers only the school id,
         // "115" and the device token.
         val token = RpcHelper.getMd5Sign(schoolId, "115", PhoneUtils.getDeviceToken())
@@ -56,7 +56,7 @@ class SchoolDetailViewModel : BaseViewModel() {
             put("school_id", schoolId)
             put("username", username)
             put("userid", userId)
-            put("province_id", getUserProvinceId())
+            put("province_id", userProvinceId)
             put("token", token)
         }
 
@@ -74,8 +74,8 @@ class SchoolDetailViewModel : BaseViewModel() {
     fun loadCampusNews(schoolId: String) {
         loadingLiveData.postValue(true)
 
-        val username = UserStore.userName
-        val userId = UserStore.userId.toString()
+        val username = UserStore.getUserName()
+        val userId = UserStore.getUserId().toString()
         // Same signing inputs as loadSchoolInfo, so both requests carry the same token for a given
         // school and device.
         val token = RpcHelper.getMd5Sign(schoolId, "115", PhoneUtils.getDeviceToken())
@@ -83,7 +83,7 @@ class SchoolDetailViewModel : BaseViewModel() {
             put("school_id", schoolId)
             put("username", username)
             put("userid", userId)
-            put("province_id", getUserProvinceId())
+            put("province_id", userProvinceId)
             put("token", token)
         }
 

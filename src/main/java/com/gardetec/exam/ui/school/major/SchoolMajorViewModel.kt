@@ -8,7 +8,7 @@ import com.gardetec.exam.data.repository.SchoolRepository
 import com.gardetec.exam.data.store.UserStore
 import com.gardetec.exam.http.RpcHelper
 import com.gardetec.exam.utils.PhoneUtils
-import com.gardetec.exam.utils.preferences.getUserProvinceId
+import com.gardetec.exam.utils.preferences.userProvinceId
 
 class SchoolMajorViewModel : BaseViewModel() {
     private val schoolRepository by lazy { SchoolRepository() }
@@ -27,7 +27,7 @@ class SchoolMajorViewModel : BaseViewModel() {
         param["page"] = page
         param["username"] = username
         param["userid"] = userId
-        param["province_id"] = getUserProvinceId()
+        param["province_id"] = userProvinceId
         param["token"] = sign
         launch {
             val bean = schoolRepository.loadSchoolMajor(param)

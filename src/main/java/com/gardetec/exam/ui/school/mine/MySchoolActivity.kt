@@ -14,16 +14,14 @@ class MySchoolActivity : ToolbarActivity() {
     /**
      * binding is assigned here, so initToolbarBinding works only after contentView has been read.
      */
-    override val contentView: View
-        get() {
+    override fun getContentView(): View {
             binding = UniversalActivityBinding.inflate(layoutInflater)
             return binding.root
         }
 
     override fun initToolbarBinding(): ViewToolbarBinding = binding.title
 
-    override val fragment: BaseFragment
-        get() = MySchoolFragment.getInstance()
+    override fun getFragment(): BaseFragment = MySchoolFragment.getInstance()
 
     override fun initView() {
         super.initView()
@@ -31,8 +29,7 @@ class MySchoolActivity : ToolbarActivity() {
         setTitle("我的院校")
     }
 
-    override val fragmentContentId: Int
-        get() = R.id.contentFrame
+    override fun getFragmentContentId(): Int = R.id.contentFrame
 
     companion object {
         fun actionStart(context: Context) {

@@ -21,8 +21,7 @@ class MySchoolFragment : BaseFragment() {
     private val mAdapter2: SchoolListAdapter = SchoolListAdapter(mList2)
 
     private lateinit var binding: MySchoolFragmentBinding
-    override val layoutView: View
-        get() {
+    override fun getLayoutView(): View {
             binding = MySchoolFragmentBinding.inflate(layoutInflater)
             return binding.root
         }

@@ -7,7 +7,7 @@ import com.gardetec.exam.data.repository.SchoolRepository
 import com.gardetec.exam.data.store.UserStore
 import com.gardetec.exam.http.RpcHelper
 import com.gardetec.exam.utils.PhoneUtils
-import com.gardetec.exam.utils.preferences.getUserProvinceId
+import com.gardetec.exam.utils.preferences.userProvinceId
 
 class SchoolTestViewModel : BaseViewModel() {
     private val schoolRepository by lazy { SchoolRepository() }
@@ -36,7 +36,7 @@ class SchoolTestViewModel : BaseViewModel() {
         // The token is a hash over exactly these values in this order, so changing any argument or
         // its position changes the token.
         val token = RpcHelper.getMd5Sign(
-            userid, getUserProvinceId(), schoolType, majorId, testExam, "115", PhoneUtils.getDeviceToken()
+            userid, userProvinceId, schoolType, majorId, testExam, "115", PhoneUtils.getDeviceToken()
         )
         val params = RpcHelper.genTemplateParam()
         params["school_type"] = schoolType
@@ -52,7 +52,7 @@ class SchoolTestViewModel : BaseViewModel() {
         params["ot_score"] = otScore
         params["username"] = username
         params["userid"] = userid
-        params["province_id"] = getUserProvinceId()
+        params["province_id"] = userProvinceId
         params["token"] = token
 
         // postValue lets the result be delivered from the coroutine's thread; observers get it on

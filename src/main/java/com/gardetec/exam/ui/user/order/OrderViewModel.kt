@@ -7,7 +7,7 @@ import com.gardetec.exam.data.repository.UserRepository
 import com.gardetec.exam.data.store.UserStore
 import com.gardetec.exam.http.RpcHelper
 import com.gardetec.exam.utils.PhoneUtils
-import com.gardetec.exam.utils.preferences.getC_id
+import com.gardetec.exam.utils.preferences.c_id
 
 /**
  * Fetches and deletes orders, and reports results through LiveData. postValue lets the coroutine
@@ -21,15 +21,15 @@ class OrderViewModel : BaseViewModel() {
 
     fun loadOrderList(status:String, page:String) {
         loadingLiveData.postValue(true)
-        val userId = UserStore.userId.toString()
-        val phone = UserStore.userName
+        val userId = UserStore.getUserId().toString()
+        val phone = UserStore.getUserName()
         // The list sign covers the user id and the device token, so it must be built for the same
         // userid that is sent below.
         val token = RpcHelper.getMd5Sign(userId, PhoneUtils.getDeviceToken())
         val map = RpcHelper.genTemplateParam().apply {
             put("status",status)
             put("userid",userId)
-            put("cid",getC_id())
+            put("cid",c_id)
             put("token",token)
             put("pageIndex",page)
             // Fixed at 10 orders per page, so the page index steps through the list ten at a time.
@@ -49,8 +49,8 @@ class OrderViewModel : BaseViewModel() {
      */
     fun deleteCourseOrder(orderId: String) {
         loadingLiveData.postValue(true)
-        val userId = UserStore.userId.toString()
-        val phone = UserStore.userName
+        val userId = UserStore.getUserId().toString()
+        val phone = UserStore.getUserName()
         // The sign here also covers the order id, so it is built anew for each order.
         val token = RpcHelper.getMd5Sign(orderId, userId, PhoneUtils.getDeviceToken())
         val map = RpcHelper.genTemplateParam().apply {
@@ -71,8 +71,8 @@ class OrderViewModel : BaseViewModel() {
      */
     fun deleteExamOrder(orderId: String) {
         loadingLiveData.postValue(true)
-        val userId = UserStore.userId.toString()
-        val phone = UserStore.userName
+        val userId = UserStore.getUserId().toString()
+        val phone = UserStore.getUserName()
         val token = RpcHelper.getMd5Sign(orderId, userId, PhoneUtils.getDeviceToken())
         val map = RpcHelper.genTemplateParam().apply {
             put("order_id",orderId)

@@ -22,8 +22,8 @@ class VipViewModel : BaseViewModel() {
     fun loadCanUseCouponList(orderPrice: String, Purpose: String, PriceId: String) {
         loadingLiveData.postValue(true)
 
-        val userId = UserStore.userId.toString()
-        val userName = UserStore.userName
+        val userId = UserStore.getUserId().toString()
+        val userName = UserStore.getUserName()
         val params: HashMap<String, Any> = RpcHelper.genTemplateParam()
         params["Purpose"] = Purpose
         params["PriceId"] = PriceId
@@ -50,7 +50,7 @@ class VipViewModel : BaseViewModel() {
         loadingLiveData.postValue(true)
 
         val params: HashMap<String, Any> = RpcHelper.genTemplateParam()
-        val userId = UserStore.userId.toString()
+        val userId = UserStore.getUserId().toString()
 
         params["userid"] = userId
         // Only userId and the device token are signed here, in that order.
@@ -83,8 +83,8 @@ class VipViewModel : BaseViewModel() {
             if (zhangId == "0") courseBasicInfo.related_shipin_id.toString() else {
                 courseBasicInfo.shipin_id.toString()
             }
-        val userId = UserStore.userId.toString()
-        val userName = UserStore.userName
+        val userId = UserStore.getUserId().toString()
+        val userName = UserStore.getUserName()
         // Read once so that iden and the signed token carry the same device token value.
         val deviceToken = PhoneUtils.getDeviceToken(true)
         params["shipin_id"] = shipinId

@@ -21,8 +21,8 @@ class TeacherDetailViewModel : BaseViewModel() {
         // Set before the request starts, so the loading dialog is showing while it runs.
         loadingLiveData.postValue(true)
         val param = RpcHelper.genTemplateParam()
-        val tmpUserId = UserStore.userId
-        val tmpToken = UserStore.userName
+        val tmpUserId = UserStore.getUserId()
+        val tmpToken = UserStore.getUserName()
         param["lec_id"] = lecId
         param["username"] = tmpToken
         param["userid"] = tmpUserId.toString()

@@ -74,7 +74,7 @@ class DownloadManageFragment : BaseFragment(), View.OnClickListener {
                         ) {
                             // Starting a download waits for storage permission; pausing does not.
                             PermissionUtils.requestStorage(mActivity!!) {
-                                polyvDownloader.start(ExamApplication.getInstance())
+                                polyvDownloader.start(ExamApplication.instance)
                             }
                         } else {
                             polyvDownloader.stop()

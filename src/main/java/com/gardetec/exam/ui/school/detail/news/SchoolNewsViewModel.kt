@@ -7,7 +7,7 @@ import com.gardetec.exam.data.repository.SchoolRepository
 import com.gardetec.exam.data.store.UserStore
 import com.gardetec.exam.http.RpcHelper
 import com.gardetec.exam.utils.PhoneUtils
-import com.gardetec.exam.utils.preferences.getUserProvinceId
+import com.gardetec.exam.utils.preferences.userProvinceId
 
 class SchoolNewsViewModel : BaseViewModel() {
 
@@ -29,7 +29,7 @@ class SchoolNewsViewModel : BaseViewModel() {
         map["school_id"] = schoolId
         map["username"] = userName
         map["userid"] = userId
-        map["province_id"] = getUserProvinceId()
+        map["province_id"] = userProvinceId
         map["token"] = md5Sign
         launch {
             val bean = schoolRepository.loadCampusNews(map)

@@ -18,8 +18,7 @@ class SchoolMajorDetailActivity : ToolbarActivity() {
      * binding is assigned only when this getter runs, so initToolbarBinding must be called
      * afterwards or the lateinit read throws.
      */
-    override val contentView: View
-        get() {
+    override fun getContentView(): View {
             binding = UniversalActivityBinding.inflate(layoutInflater)
             return binding.root
         }
@@ -33,16 +32,14 @@ class SchoolMajorDetailActivity : ToolbarActivity() {
         mMajorDetail = intent.getParcelableExtra(SCHOOL_MAJOR_DETAIL_BEAN)
     }
 
-    override val fragment: BaseFragment
-        get() = SchoolMajorDetailFragment.getInstance(mMajorDetail)
+    override fun getFragment(): BaseFragment = SchoolMajorDetailFragment.getInstance(mMajorDetail)
 
     override fun initView() {
         super.initView()
         setTitle(mMajorDetail?.name)
     }
 
-    override val fragmentContentId: Int
-        get() = R.id.contentFrame
+    override fun getFragmentContentId(): Int = R.id.contentFrame
 
     companion object {
         /**

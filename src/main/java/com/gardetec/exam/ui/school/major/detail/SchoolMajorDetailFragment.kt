@@ -15,8 +15,7 @@ class SchoolMajorDetailFragment : BaseFragment(), View.OnClickListener {
     /**
      * binding exists only after this getter runs, so initView relies on it having been read first.
      */
-    override val layoutView: View
-        get() {
+    override fun getLayoutView(): View {
             binding = SchoolMajorDetailFragmentBinding.inflate(layoutInflater)
             return binding.root
         }

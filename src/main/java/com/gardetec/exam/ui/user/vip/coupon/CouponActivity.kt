@@ -26,8 +26,7 @@ class CouponActivity : ToolbarActivity() {
     private lateinit var binding: UniversalActivityBinding
     private var mCouponList : CouponListBean?=null
 
-    override val contentView: View
-        get() {
+    override fun getContentView(): View {
             // binding is only set here, so initToolbarBinding fails unless contentView has been
             // read first.
             binding = UniversalActivityBinding.inflate(layoutInflater)
@@ -41,8 +40,7 @@ class CouponActivity : ToolbarActivity() {
         mCouponList = intent.getParcelableExtra("coupon_list")
     }
 
-    override val fragment: BaseFragment
-        get() = CouponFragment.getInstance(mCouponList)
+    override fun getFragment(): BaseFragment = CouponFragment.getInstance(mCouponList)
 
 
     override fun initView() {

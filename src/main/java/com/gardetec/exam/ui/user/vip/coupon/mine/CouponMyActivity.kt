@@ -23,8 +23,7 @@ class CouponMyActivity : ToolbarActivity() {
 
     private lateinit var binding: UniversalActivityBinding
 
-    override val contentView: View
-        get() {
+    override fun getContentView(): View {
             // binding is only set here, so initToolbarBinding fails unless contentView has been
             // read first.
             binding = UniversalActivityBinding.inflate(layoutInflater)
@@ -32,8 +31,7 @@ class CouponMyActivity : ToolbarActivity() {
         }
     override fun initToolbarBinding(): ViewToolbarBinding = binding.title
 
-    override val fragment: BaseFragment
-        get() = CouponMyFragment.getInstance()
+    override fun getFragment(): BaseFragment = CouponMyFragment.getInstance()
 
 
     override fun initView() {

@@ -14,8 +14,8 @@ class CouponMyViewModel : BaseViewModel() {
 
     fun loadMyCouponList() {
         loadingLiveData.postValue(true)
-        val userId = UserStore.userId.toString()
-        val userName = UserStore.userName
+        val userId = UserStore.getUserId().toString()
+        val userName = UserStore.getUserName()
 
         val map = RpcHelper.genTemplateParam()
         map["Purpose"] = "0"

@@ -1,0 +1,21 @@
+// Stand-in for com.easefun.polyvsdk.view.PolyvLoadingLayout, a view of the Polyv demo app that no Polyv artifact holds.
+// A stand-in, not the library: a plain FrameLayout for the player layout.
+package com.easefun.polyvsdk.view;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class PolyvLoadingLayout extends FrameLayout {
+    public PolyvLoadingLayout(Context context) {
+        super(context);
+    }
+
+    public PolyvLoadingLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public PolyvLoadingLayout(Context context, AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+    }
+}

@@ -1,0 +1,11 @@
+package com.gardetec.exam.server;
+
+/** The server's log: stderr, one line per event. */
+final class Log {
+    private Log() {
+    }
+
+    static void info(String line) {
+        System.err.println("[exam-server] " + line);
+    }
+}

@@ -1,0 +1,76 @@
+package com.gardetec.exam.server;
+
+import java.util.concurrent.TimeUnit;
+
+/** A registered user. Passwords arrive as md5(plain) from the app and are kept as sha256(salt + md5). */
+public final class User {
+    public final int userid;
+    public final String username;
+    public String nichen;
+    public String token = "";
+    /** Exam VIP ("isExamMember") and answer VIP ("ismember") end times in ms; 0 = none. */
+    public long examVipUntil, answerVipUntil;
+    public boolean forever;
+    /** Province kid the user registered (S02), "" when none. */
+    public String province = "";
+    final long created = System.currentTimeMillis();
+    String salt = "", passHash = "";
+    String resetKey = "";
+
+    User(int userid, String username) {
+        this.userid = userid;
+        this.username = username;
+        this.nichen = username.length() == 11 ? username.substring(0, 3) + "****" + username.substring(7) : username;
+    }
+
+    public boolean hasPassword() {
+        return !passHash.isEmpty();
+    }
+
+    boolean checkPass(String md5) {
+        return hasPassword() && passHash.equals(Sign.sha256(salt + md5.toLowerCase()));
+    }
+
+    void setPass(String md5, String newSalt) {
+        salt = newSalt;
+        passHash = Sign.sha256(salt + md5.toLowerCase());
+    }
+
+    public boolean isExamVip() {
+        return forever || examVipUntil > System.currentTimeMillis();
+    }
+
+    /** Makes or extends exam VIP by days from now (or from its current end); days <= 0 ends it. */
+    public void grantExamVip(int days) {
+        if (days <= 0) {
+            examVipUntil = 0;
+            return;
+        }
+        examVipUntil = Math.max(examVipUntil, System.currentTimeMillis()) + TimeUnit.DAYS.toMillis(days);
+    }
+
+    /** The app's User bean (data/bean/personal/User.kt). */
+    public Bean bean() {
+        Bean b = new Bean();
+        long now = System.currentTimeMillis();
+        b.ask_Time = answerVipUntil;
+        b.exam_time = examVipUntil;
+        b.isExamMember = isExamVip() ? 1 : 0;
+        b.isTGUser = 0;
+        b.ismember = forever || answerVipUntil > now ? 1 : 0;
+        b.isyongjiu = forever ? 1 : 0;
+        b.nichen = nichen;
+        b.token = token;
+        b.userid = userid;
+        b.username = username;
+        return b;
+    }
+
+    public static final class Bean {
+        public long ask_Time, exam_time;
+        public int isExamMember, isTGUser, ismember, isyongjiu;
+        public String nichen, token;
+        public int userid;
+        public String username;
+    }
+}
