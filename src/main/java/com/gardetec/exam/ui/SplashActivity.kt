@@ -72,8 +72,8 @@ class SplashActivity : BaseNativeActivity() {
         mViewModel.homeIndexNewLiveData.observe(this, {
             // Takes the first subject of the first entry as the default. This needs both lists to
             // be non-empty.
-            c_id = it[0].threeClassList[0].cid.toString()
-            s_id = it[0].threeClassList[0].sid.toString()
+            c_id = it[0].ThreeClassList[0].cid.toString()
+            s_id = it[0].ThreeClassList[0].sid.toString()
             initAssistData()
             jump()
         })
@@ -171,7 +171,7 @@ class SplashActivity : BaseNativeActivity() {
         // Registers the app with WeChat again whenever WeChat broadcasts a refresh.
         registerReceiver(object : BroadcastReceiver() {
             override fun onReceive(context: Context, intent: Intent?) {
-                ExamApplication.wxApi.registerApp("YOUR_WX_APP_ID")
+                wxApi.registerApp("YOUR_WX_APP_ID")
             }
         }, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
     }

@@ -30,10 +30,10 @@ object CustomerServiceUtils {
                 val service = RetrofitUtil.createService()
                 val apiData = service.getCustomerService(hashMap).apiData()
 
-                // Only the first keFuInfo entry is used. An empty list or a non-numeric type
+                // Only the first KeFuInfo entry is used. An empty list or a non-numeric type
                 // throws, and the catch then shows the exception message as a toast.
-                val parseInt = apiData.keFuInfo[0].type.toInt()
-                val linkUrl = apiData.keFuInfo[0].linkUrl
+                val parseInt = apiData.KeFuInfo[0].type.toInt()
+                val linkUrl = apiData.KeFuInfo[0].LinkUrl
                 // An empty link is reported as a request error before the type is looked at.
                 if (TextUtils.isEmpty(linkUrl)){
                     activity.hideLoadingDialog()

@@ -81,7 +81,7 @@ class CourseRepository {
         // Stamps the caller's object in place just before the insert, so any addTime set earlier
         // is overwritten and the caller sees the new value afterwards.
         courseDownloadInfo.addTime = System.currentTimeMillis()
-        AppDatabase.instance.courseDownloadInfoDao().insert(courseDownloadInfo)
+        AppDatabase.getInstance().courseDownloadInfoDao().insert(courseDownloadInfo)
     }
 
 
@@ -89,17 +89,17 @@ class CourseRepository {
      * page goes to the DAO unchanged; this method does no range check of its own.
      */
     suspend fun queryCourseDownloadInfoList(page: Int) =
-        AppDatabase.instance.courseDownloadInfoDao().getDownloadCourseByLimit(page)
+        AppDatabase.getInstance().courseDownloadInfoDao().getDownloadCourseByLimit(page)
 
     /**
      * The whole object, not an id, is handed to the DAO's delete.
      */
     suspend fun deleteCourseDownloadInfoById(courseDownloadInfo: CourseDownloadInfo) {
-        AppDatabase.instance.courseDownloadInfoDao().delete(courseDownloadInfo)
+        AppDatabase.getInstance().courseDownloadInfoDao().delete(courseDownloadInfo)
     }
 
     suspend fun deleteCourseDownloadAll() {
-        AppDatabase.instance.courseDownloadInfoDao().deleteAll()
+        AppDatabase.getInstance().courseDownloadInfoDao().deleteAll()
     }
 
     suspend fun loadOnePaper(

@@ -98,9 +98,8 @@ class SchoolRepository {
     }
 
     suspend fun getKey(): List<MajorKeyBean> {
-        // Passes 1 to the DAO query; that argument alone decides how many stored keys come back,
-        // and the result is a list even for one row.
-        return AppDatabase.getInstance().majorKeyDao().getKeyByLimit(1)
+        // Passes row offset 0, so the newest stored keys (up to 20) come back.
+        return AppDatabase.getInstance().majorKeyDao().getKeyByLimit(0)
     }
 
     suspend fun insert(key: String) {

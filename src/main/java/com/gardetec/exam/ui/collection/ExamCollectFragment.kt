@@ -68,7 +68,7 @@ class ExamCollectFragment : BaseFragment() {
         })
 
         mViewModel.detailLiveData.observe(this, Observer { bean->
-            ExamTestActivity.actionStart(mActivity!!, bean, type = ExamTestEnum.SEE_ANSWER, isDuration = false)
+            ExamTestActivity.actionStart(mActivity!!, bean, examType = ExamTestEnum.SEE_ANSWER, showBottomView = false)
         })
 
         binding.recycler.run {

@@ -46,7 +46,7 @@ abstract class BaseWebActivity : ToolbarActivity() {
         super.onBackPressed()
     }
 
-    fun canBack(): Boolean {
+    open fun canBack(): Boolean {
         return if (binding.webView.canGoBack()) {
             binding.webView.goBack()
             true

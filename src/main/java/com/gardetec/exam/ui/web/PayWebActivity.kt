@@ -82,7 +82,8 @@ class PayWebActivity : BaseWebActivity() {
     inner class JsJavascriptInterface {
         @JavascriptInterface
         fun toWenTiPage() {
-            CustomerServiceUtils.getCustomerService(this@PayWebActivity)
+            // JavaScript calls arrive off the main thread; the loading dialog needs the main thread.
+            runOnUiThread { CustomerServiceUtils.getCustomerService(this@PayWebActivity) }
         }
 
         @JavascriptInterface

@@ -109,7 +109,6 @@ class ProtocolDialog(
         val builder = SpannableStringBuilder()
         val myclickspan: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) { //跳转协议
-                // Both fallback links pass "RegisterNote" and differ only in the title.
                 ProtocolUtils.getProtocolUrl(activity, "RegisterNote", "用户协议")
             }
 
@@ -122,7 +121,7 @@ class ProtocolDialog(
         val builder1 = SpannableStringBuilder()
         val myclickspan1: ClickableSpan = object : ClickableSpan() {
             override fun onClick(widget: View) { //跳转协议
-                ProtocolUtils.getProtocolUrl(activity, "RegisterNote", "隐私政策")
+                ProtocolUtils.getProtocolUrl(activity, "Privacy", "隐私政策")
             }
 
             override fun updateDrawState(ds: TextPaint) {

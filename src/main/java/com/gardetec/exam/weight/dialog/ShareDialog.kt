@@ -31,7 +31,7 @@ class ShareDialog(
         binding.shareTitleTv.visibility = if (shareBean.showTitle)View.VISIBLE else View.GONE
         // The span count is items per row; GridLayoutManager throws if itemNum is below 1.
         binding.shareRecycler.layoutManager = GridLayoutManager(activity,shareBean.itemNum)
-        val adapter = ShareDialogAdapter(shareBean.itemList)
+        val adapter = ShareDialogAdapter(shareBean.itemList.toMutableList())
         // The dialog is dismissed before any branch runs, so it closes even when only a "not
         // installed" toast follows.
         adapter.setOnItemClickListener { adapter, view, position ->

@@ -17,7 +17,7 @@ class URLTagHandler(private val mContext: Context) : Html.TagHandler {
     private val urlList = arrayListOf<String>()
 
     override fun handleTag(opening: Boolean, tag: String, output: Editable, xmlReader: XMLReader) {
-        val type = tag.toLowerCase(Locale.getDefault())
+        val type = tag.lowercase(Locale.getDefault())
 
         if (type == "img") {
             val len = output.length

@@ -19,7 +19,7 @@ data class Coursejielst(
     val timestring: String,
     var isSelect: Boolean,
     var isManage: Boolean,
-    var PolyvDownloadInfo: PolyvDownloadInfo?
+    var polyvDownloadInfo: PolyvDownloadInfo?
 ) :
     BaseNode(), Parcelable {
 
@@ -46,7 +46,7 @@ data class Coursejielst(
     /**
      * A leaf node in the tree: a lesson has no children.
      */
-    override fun getChildNode(): MutableList<BaseNode>? = null
+    override val childNode: MutableList<BaseNode>? = null
 
     override fun describeContents(): Int {
         return 0
@@ -68,7 +68,7 @@ data class Coursejielst(
         parcel.writeString(timestring)
         parcel.writeInt(if (isSelect) 1 else 0)
         parcel.writeInt(if (isManage) 1 else 0)
-        parcel.writeSerializable(PolyvDownloadInfo)
+        parcel.writeSerializable(polyvDownloadInfo)
 
     }
 

@@ -26,9 +26,8 @@ data class Coursezhanglst(
         isExpanded = false
     }
 
-    override fun getChildNode(): MutableList<BaseNode>? {
-        return getChild()
-    }
+    override val childNode: MutableList<BaseNode>?
+        get() = getChild()
 
     /**
      * Copies into a new list because MutableList<Coursejielst> is not a MutableList<BaseNode>.

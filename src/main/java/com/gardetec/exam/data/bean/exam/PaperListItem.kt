@@ -48,9 +48,8 @@ data class PaperListItem(
     /**
      * No children, so this is always a leaf node.
      */
-    override fun getChildNode(): MutableList<BaseNode>? {
-        return null
-    }
+    override val childNode: MutableList<BaseNode>?
+        get() = null
 
     companion object CREATOR : Parcelable.Creator<PaperListItem> {
         override fun createFromParcel(parcel: Parcel): PaperListItem {

@@ -4,7 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 data class CouponListBean(
-    val Coupon : List<Coupon>
+    val Coupon : MutableList<Coupon>
 ) : Parcelable {
     /**
      * Expects a count, then that many coupons, as writeToParcel lays them out. A count of zero

@@ -48,7 +48,7 @@ class CourseDetailFragment : BasePolyvFragment(), View.OnClickListener {
 
     override fun getLayoutView() = CourseDetailFragmentBinding.inflate(layoutInflater).apply { binding = this }.root
 
-    override fun initPlayerBinding(): PlayerViewBinding = binding.playerView
+    override fun initPlayerBinding(): PlayerViewBinding = binding.playerView!!
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
@@ -191,10 +191,10 @@ class CourseDetailFragment : BasePolyvFragment(), View.OnClickListener {
                     playVideo(playinfo.polyv_vid)
                 }
 
-                Glide.with(this@CourseDetailFragment).load(couponinfo.couponPic).into(shareBgIv)
+                Glide.with(this@CourseDetailFragment).load(couponinfo.CouponPic).into(shareBgIv)
 
-                if (hasBuy)
-                    viewModel.loadOnePaper(exam_tid.toString())
+                if (hasBuy && exam_tid != null)
+                    viewModel.loadOnePaper(exam_tid)
             }
             initFragment()
         }
@@ -238,11 +238,11 @@ class CourseDetailFragment : BasePolyvFragment(), View.OnClickListener {
                     LoginActivity.actionStart(mActivity!!)
                 else {
                     mCourseDetail?.couponinfo?.let {
-                        val share = Share(it.shareDesc, it.shareTitle, it.shareUrl, it.shareLogo)
+                        val share = Share(it.ShareDesc, it.ShareTitle, it.ShareUrl, it.ShareLogo)
                         // A coupon is requested after the share. The result arrives through
                         // shareLiveData, whose dialog leads to the VIP page.
                         ShareUtils.showCourseShareDialog(mActivity!! as BaseActivity, share) {
-                            viewModel.sendCoupon(it.couponId.toString(), it.purpose.toString(), it.priceId.toString())
+                            viewModel.sendCoupon(it.CouponId.toString(), it.Purpose.toString(), it.PriceId.toString())
                             true
                         }
                     }

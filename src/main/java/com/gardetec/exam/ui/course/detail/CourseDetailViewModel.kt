@@ -18,7 +18,7 @@ class CourseDetailViewModel : BaseViewModel() {
     val courseLiveData = MutableLiveData<CourseDetailBean?>()
     val courseSaveLiveData = MutableLiveData<Any?>()
     val courseDeleteLiveData = MutableLiveData<Any?>()
-    val paperLiveData = MutableLiveData<CourseExamTestBean?>()
+    val paperLiveData = MutableLiveData<CourseExamTestBean>()
     val shareLiveData = MutableLiveData<Any?>()
 
     /**

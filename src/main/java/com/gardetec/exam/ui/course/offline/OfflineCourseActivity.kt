@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import com.gardetec.exam.R
 import com.gardetec.exam.base.activity.ToolbarActivity
+import com.gardetec.exam.base.fragment.BaseFragment
 import com.gardetec.exam.databinding.UniversalActivityBinding
 import com.gardetec.exam.databinding.ViewToolbarBinding
 
@@ -24,6 +25,7 @@ class OfflineCourseActivity : ToolbarActivity() {
 
     override fun initToolbarBinding(): ViewToolbarBinding = binding.title
     val fragment = OfflineCourseFragment.getInstance()
+    override fun getFragment(): BaseFragment = fragment
 
     companion object {
         // Opens the download manager with no extras or flags.

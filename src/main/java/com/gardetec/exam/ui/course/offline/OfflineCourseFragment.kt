@@ -87,7 +87,7 @@ class OfflineCourseFragment : BaseFragment() {
             mPage = 1
             mList.clear()
         }
-        viewModel.queryCourseDownloadInfoList(mPage)
+        viewModel.queryCourseDownloadInfoList((mPage - 1) * 20)
     }
 
     companion object {

@@ -143,7 +143,7 @@ class CourseVideoDetailFragment : BasePolyvFragment(), View.OnClickListener {
                     ExamTypeActivity.actionStart(
                         mActivity!!,
                         mode.id.toString(),
-                        it.coursebasicinfo.exam_tid.toString(),
+                        it.coursebasicinfo.exam_tid.orEmpty(),
                         title = mode.loname
                     )
                 }
@@ -296,7 +296,7 @@ class CourseVideoDetailFragment : BasePolyvFragment(), View.OnClickListener {
         mCourseDetail?.let {
             // A share activity exists only when shareUrl is non-empty, and this decides the buy
             // text, the share button and the host's second right icon.
-            val hasShareActivity = it.couponinfo.shareUrl.isNotEmpty()
+            val hasShareActivity = it.couponinfo.ShareUrl.isNotEmpty()
             binding.buyDesTv.text =
                 if (hasShareActivity) getString(R.string.course_zhang_buy_tips) else "购买可解锁该短视频章节全部内容"
             binding.shareTv.visibility = if (hasShareActivity) {
@@ -310,8 +310,8 @@ class CourseVideoDetailFragment : BasePolyvFragment(), View.OnClickListener {
             // update also refreshes the tabs.
             viewModel.loadVideoLore(it.playinfo.jieid.toString(), it.coursebasicinfo.shipin_id.toString())
 
-            mVideoAdapter.setBuy(it.coursebasicinfo.hasBuy)
-            mVideoAdapter.setPlayDownload(mIsPlayDownload)
+            mVideoAdapter.isBuy = it.coursebasicinfo.hasBuy
+            mVideoAdapter.isPlayDownload = mIsPlayDownload
             // Only the first chapter's videos are listed. An empty chapter list leaves the
             // previous title and list unchanged.
             if (it.coursezhanglst.size > 0) {
@@ -405,21 +405,21 @@ class CourseVideoDetailFragment : BasePolyvFragment(), View.OnClickListener {
         mCourseDetail?.couponinfo?.let {
             // An empty shareUrl at click time means the share activity is gone, so nothing is
             // shared.
-            if (it.shareUrl.isEmpty()) {
+            if (it.ShareUrl.isEmpty()) {
                 ToastUtils.show("活动已取消")
                 return
             }
             ShareUtils.showCourseShareDialog(
                 mActivity as BaseActivity,
-                Share(it.shareDesc, it.shareTitle, it.shareUrl, it.shareLogo)
+                Share(it.ShareDesc, it.ShareTitle, it.ShareUrl, it.ShareLogo)
             ) {
                 // The share is recorded only after the dialog reports a completed share.
                 viewModel.saveVideoShare(
                     mZhangId,
-                    it.shareJieid.toString(),
-                    it.couponId.toString(),
-                    it.purpose.toString(),
-                    it.priceId.toString()
+                    it.ShareJieid.toString(),
+                    it.CouponId.toString(),
+                    it.Purpose.toString(),
+                    it.PriceId.toString()
                 )
                 true
             }
@@ -476,7 +476,7 @@ class CourseVideoDetailFragment : BasePolyvFragment(), View.OnClickListener {
      */
     private fun selectFragment(position: Int) {
         val hasShareActivity =
-            position == 0 && (mCourseDetail?.couponinfo?.shareUrl?.length ?: 0) > 0
+            position == 0 && (mCourseDetail?.couponinfo?.ShareUrl?.length ?: 0) > 0
         binding.shareTv.visibility = if (hasShareActivity) View.VISIBLE else View.GONE
         (mActivity as? CourseVideoDetailActivity)?.showRight2Iv(hasShareActivity)
         binding.buyTv.visibility = if (position == 0) View.VISIBLE else View.GONE

@@ -50,7 +50,7 @@ class CourseVideoDetailViewModel : BaseViewModel() {
                 courseLiveData.postValue(loreBean)
             } else
                 playLiveData.postValue(loreBean)
-        }) { error ->
+        }, { error ->
             // only code 306 is handled here; other errors fall through to the default handling
             when (error.CodeID) {
                 "306" -> {
@@ -61,7 +61,7 @@ class CourseVideoDetailViewModel : BaseViewModel() {
                     false
                 }
             }
-        }
+        })
     }
 
     /**

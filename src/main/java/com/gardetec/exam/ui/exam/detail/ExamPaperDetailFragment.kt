@@ -39,8 +39,8 @@ class ExamPaperDetailFragment : BaseFragment(), View.OnClickListener {
 
         mViewModel.examDetailLiveData.observe(this) {
             binding.titleTv.text = it.paper.papername
-            binding.paperAllScore.text = it.paper.totalPoint + " 分"
-            binding.paperDoTime.text = it.paper.testtime + " 分"
+            binding.paperAllScore.text = it.paper.TotalPoint.toString() + " 分"
+            binding.paperDoTime.text = it.paper.testtime.toString() + " 分"
             binding.paperPriceTimes.text = it.paper.testcount.toString()
             binding.paperType.text = it.paper.papertype
             // When analyse is 1, the row is labelled as analysis. Otherwise it is labelled as
@@ -51,7 +51,7 @@ class ExamPaperDetailFragment : BaseFragment(), View.OnClickListener {
         mViewModel.paperDetailLiveData.observe(this) {
             // Questions are decrypted in place before the test screen receives them, but only when
             // the paper reports encrypted data.
-            if (it.isDataEncry() == 1) {
+            if (it.isDataEncry == 1) {
                 it.stlist.forEach { stitem ->
                     stitem.decrypt()
                 }

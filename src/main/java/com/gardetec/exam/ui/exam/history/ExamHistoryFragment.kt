@@ -68,10 +68,10 @@ class ExamHistoryFragment : BaseFragment() {
                     // 3 does nothing.
                     when (bean.type) {
                         0 -> {
-                            mViewModel.testExamPaperAnalysis(bean.recid.toString(), bean.paperName)
+                            mViewModel.testExamPaperAnalysis(bean.recid.toString(), bean.PaperName)
                         }
                         1, 2 -> {
-                            mViewModel.testKdItemResultAnalysis(bean.recid.toString(), bean.paperName)
+                            mViewModel.testKdItemResultAnalysis(bean.recid.toString(), bean.PaperName)
                         }
                         3 -> {
                         }
@@ -121,7 +121,7 @@ class ExamHistoryFragment : BaseFragment() {
 
         //再次测试考试成功并拿到结果
         mViewModel.analysisLiveData.observe(this) {
-            ExamTestActivity.actionStart(mActivity!!, it, 0, ExamTestEnum.SEE_ANSWER, isSee = true)
+            ExamTestActivity.actionStart(mActivity!!, it, 0, ExamTestEnum.SEE_ANSWER, showCardDialogButton = true)
 
         }
         mViewModel.examHistory(mPage.toString())

@@ -60,7 +60,7 @@ class LocationFragment : BaseFragment(), View.OnClickListener {
         }
         mViewModel.regLiveData.observe(this) {
             // mActivity!! throws if the fragment has detached before registration returns.
-            MainActivity.actionStart(mActivity!!, changeProvince = mIsChangeProvince)
+            MainActivity.actionStart(mActivity!!, showTestDialog = mIsChangeProvince)
         }
         binding.locationProvideTv.setOnClickListener(this)
         binding.closeIv.setOnClickListener(this)

@@ -72,10 +72,10 @@ class ExamResultFragment : BaseFragment(), View.OnClickListener {
         mExamResult?.let {
             binding.numTv.setImgText(
                 mActivity!!,
-                "<font color='#009fff'>${it.yizuo}</font>/${it.allCount}  完成其他练习，考试更进一步",
+                "<font color='#009fff'>${it.yizuo}</font>/${it.AllCount}  完成其他练习，考试更进一步",
             )
             binding.totalTv.text = it.score
-            binding.scoreTv.text = "总分 ${it.allscore}"
+            binding.scoreTv.text = "总分 ${it.Allscore}"
             binding.doneTv.text = "${it.yizuo}"
             binding.timeTv.text = it.realtime
             binding.rankTv.text = it.mysort
@@ -83,8 +83,8 @@ class ExamResultFragment : BaseFragment(), View.OnClickListener {
             // Both values go through toFloat, so the division is floating point: score 45 of
             // allscore 60 gives 4500 / 60 = 75. An allscore of 0 gives Infinity, which toInt turns
             // into Int.MAX_VALUE, and 0/0 gives NaN, which becomes 0.
-            val percent = (it.score.toFloat() * 100 / it.allscore.toFloat()).toInt()
-            binding.progress.progress = percent
+            val percent = (it.score.toFloat() * 100 / it.Allscore.toFloat()).toInt()
+            binding.progress.setProgress(percent)
 
             // With analyse == 1 the label always mentions the analysis. Otherwise only
             // knowledge-point practice does.
@@ -129,13 +129,13 @@ class ExamResultFragment : BaseFragment(), View.OnClickListener {
             }
         }
         // This observer is shared by the wrong-question and full-analysis paths. mIsSeeWrong must
-        // be set before paperAnalysis is called, so the loaded result opens the screen that was
+        // be set before paperAnalysis is called, so the loaded analysis opens the screen that was
         // asked for.
         mViewModel.analysisLiveData.observe(this) {
             if (mIsSeeWrong) {
-                seeWrong()
+                seeWrong(it.stlist)
             } else {
-                seeAnalysis()
+                seeAnalysis(it)
             }
         }
 
@@ -168,18 +168,18 @@ class ExamResultFragment : BaseFragment(), View.OnClickListener {
         }
     }
 
-    private fun seeAnalysis() {
+    private fun seeAnalysis(paper: ExamPaperBean? = mExamPaperBean) {
         mExamResult?.let {
             ExamTestActivity.actionStart(
-                mActivity!!, mExamPaperBean!!, mSelectPosition, ExamTestEnum.SEE_ANSWER
+                mActivity!!, paper!!, mSelectPosition, ExamTestEnum.SEE_ANSWER
             )
         }
     }
 
-    private fun seeWrong() {
+    private fun seeWrong(items: List<PaperListItem>? = mExamResult?.stlist) {
         mExamResult?.let {
             val list = mutableListOf<PaperListItem>().apply {
-                it.stlist.forEach { bean ->
+                items?.forEach { bean ->
                     if (bean.result == null || bean.result != 1) {
                         //错误和未答的题统一展示
                         add(bean)

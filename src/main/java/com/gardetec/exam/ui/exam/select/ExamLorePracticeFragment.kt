@@ -55,7 +55,7 @@ class ExamLorePracticeFragment : BaseFragment() {
                 }
                 // Only LoreList nodes open practice; taps on other node types do nothing here.
                 // Guests are sent to login first and nothing else opens.
-                ExamTypeActivity.actionStart(mActivity!!, node.id.toString(), mExam?.tid.toString(), name = node.loname)
+                ExamTypeActivity.actionStart(mActivity!!, node.id.toString(), mExam?.tid.toString(), title = node.loname)
             }
         }
 

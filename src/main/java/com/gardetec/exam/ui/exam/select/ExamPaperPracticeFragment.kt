@@ -72,7 +72,7 @@ class ExamPaperPracticeFragment : BaseFragment() {
         mViewModel.analysisLiveData.observe(this) {
             // This result comes from the request made for papers whose isTest is 1, and it opens
             // them in answer-viewing mode.
-            ExamTestActivity.actionStart(mActivity!!, it, type = ExamTestEnum.SEE_ANSWER, isNeedReport = true)
+            ExamTestActivity.actionStart(mActivity!!, it, examType = ExamTestEnum.SEE_ANSWER, showCardDialogButton = true)
         }
 
         binding.swipe.setRefresh {

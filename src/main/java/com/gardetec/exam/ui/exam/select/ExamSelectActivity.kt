@@ -38,7 +38,7 @@ class ExamSelectActivity : ToolbarActivity() {
         return binding.root
     }
 
-    override fun initToolbarBinding(): ViewToolbarBinding? {
+    override fun initToolbarBinding(): ViewToolbarBinding {
         return binding.title
     }
 
@@ -54,7 +54,7 @@ class ExamSelectActivity : ToolbarActivity() {
     override fun initView() {
         super.initView()
 
-        setTitle(mExam?.tname)
+        setTitle(mExam?.Tname)
 
         showBottomLine(false)
 

@@ -83,7 +83,7 @@ class ExamTestActivity : BaseNativeActivity(), View.OnClickListener {
                         it.myAnswerList?.add("")
                     }
                     if (it.options > 0) {
-                        it.myAnswer?.split(",")
+                        it.MyAnswer?.split(",")
                             ?.forEachIndexed { index, s ->
                                 it.myAnswerList?.set(index, s.uppercase())
                             }
@@ -306,7 +306,7 @@ class ExamTestActivity : BaseNativeActivity(), View.OnClickListener {
                         if (myPaper.stid == data.stid) {
                             myPaper.answer = data.answer
                             myPaper.analyses = data.analyses
-                            myPaper.wYanalyses = data.wYanalyses
+                            myPaper.WYanalyses = data.WYanalyses
                         }
                     }
                 }

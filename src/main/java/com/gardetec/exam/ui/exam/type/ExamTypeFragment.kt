@@ -111,7 +111,7 @@ class ExamTypeFragment : BaseFragment(), View.OnClickListener {
             }
         }
         mViewModel.testLiveData.observe(this, Observer<TestTypeWrapper> { wrapper ->
-            val examType = wrapper.getExamType()
+            val examType = wrapper.examType
 
             // The first entry is preselected so a start press submits a real id without any tap.
             // An empty list leaves mTestId at its previous value, initially 0.
@@ -125,7 +125,7 @@ class ExamTypeFragment : BaseFragment(), View.OnClickListener {
         })
 
         mViewModel.examLiveData.observe(this, Observer<ExamTypeWrapper> { wrapper ->
-            val examType = wrapper.getExamType()
+            val examType = wrapper.examType
             if (examType.isNotEmpty()) {
                 examType.get(0).isSelect = true
                 mExamId = examType.get(0).id
@@ -140,13 +140,13 @@ class ExamTypeFragment : BaseFragment(), View.OnClickListener {
 
         // After the selection is submitted, load the paper for the returned id
         mViewModel.submitSuccessLiveData.observe(this, Observer<ExamLoreBean> { examLoreBean ->
-            mViewModel.testKdItemTestView(examLoreBean.getPid().toString() + "")
+            mViewModel.testKdItemTestView(examLoreBean.pid.toString() + "")
         })
 
 
         mViewModel.paperLiveData!!.observe(this, Observer<ExamPaperBean> { data ->
-            if (data.isDataEncry() == 1) {
-                for (item in data.getStlist()) {
+            if (data.isDataEncry == 1) {
+                for (item in data.stlist) {
                     item.decrypt()
                 }
             }
@@ -161,7 +161,7 @@ class ExamTypeFragment : BaseFragment(), View.OnClickListener {
             }
 
 
-            data.setTitle(str)
+            data.title = str
             ExamTestActivity.actionStart(mActivity!!, data, 0, ExamTestEnum.LORE_PRACTICE, false, false)
         })
 

@@ -74,8 +74,8 @@ class ExamWrongFragment : BaseFragment(), View.OnClickListener {
             ExamTestActivity.actionStart(
                 mActivity!!,
                 it,
-                examTestEnum = ExamTestEnum.SEE_ANSWER,
-                isMock = false
+                examType = ExamTestEnum.SEE_ANSWER,
+                showBottomView = false
             )
         }
         binding.recycler.adapter = mAdapter

@@ -50,7 +50,7 @@ class ForgetPwdFragment : BaseFragment(), View.OnClickListener {
         mViewModel.verifyCodeLiveData.observe(this, {
             // phoneNum is the value captured by the last checkPhone() call, not the live field
             // text. So it is the same number that was sent for verification.
-            SetNewPwdActivity.actionStart(getMActivity()!!, phoneNum, it)
+            SetNewPwdActivity.actionStart(mActivity!!, phoneNum, it)
         })
     }
 

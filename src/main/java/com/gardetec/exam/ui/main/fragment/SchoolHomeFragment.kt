@@ -216,7 +216,7 @@ class SchoolHomeFragment : BaseFragment(), View.OnClickListener {
             R.id.schoolCl -> {
                 // The tap is ignored until a target school has loaded.
                 if (mTargetSchool != null) {
-                    SchoolDetailActivity.actionStart(mActivity!!, mTargetSchool)
+                    SchoolDetailActivity.actionStart(mActivity!!, mTargetSchool!!)
                 }
             }
             R.id.customerIv -> {

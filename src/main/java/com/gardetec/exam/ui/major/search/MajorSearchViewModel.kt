@@ -18,11 +18,11 @@ class MajorSearchViewModel : BaseViewModel() {
 
     fun hotMajorSearch() {
         loadingLiveData.postValue(true)
-        val username: String? = UserStore.getUserName()
-        val userId: String? = UserStore.getUserId().toString()
+        val username: String = UserStore.getUserName()
+        val userId: String = UserStore.getUserId().toString()
         // TreeMap keeps the parameters sorted by key, so the request order is fixed whatever order
         // they are put in.
-        val param: TreeMap<String, String?> = RpcHelper.genTemplateParam()
+        val param: TreeMap<String, String> = TreeMap(RpcHelper.genTemplateParam())
         param["username"] = username
         param["userid"] = userId
         param["province_id"] = userProvinceId

@@ -34,7 +34,7 @@ class SchoolDetailActivity : BaseShareActivity() {
         return binding.root
     }
 
-    override fun initToolbarBinding(): ViewToolbarBinding? {
+    override fun initToolbarBinding(): ViewToolbarBinding {
         return binding.title
     }
 

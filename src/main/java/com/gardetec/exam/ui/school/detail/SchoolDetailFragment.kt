@@ -51,7 +51,7 @@ class SchoolDetailFragment : BaseFragment(), View.OnClickListener {
          * The bean travels in the arguments Bundle so it is restored when the system recreates the
          * fragment.
          */
-        fun getInstance(schoolBean: SchoolBean) =
+        fun getInstance(schoolBean: SchoolBean?) =
             SchoolDetailFragment().apply {
                 arguments = Bundle().apply {
                     putParcelable(SCHOOL_BEAN, schoolBean)

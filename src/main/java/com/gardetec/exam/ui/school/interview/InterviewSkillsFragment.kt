@@ -3,7 +3,6 @@ package com.gardetec.exam.ui.school.interview
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
-import com.chad.library.adapter.base.listener.OnLoadMoreListener
 import com.gardetec.exam.R
 import com.gardetec.exam.base.fragment.BaseFragment
 import com.gardetec.exam.data.bean.school.Interview
@@ -70,7 +69,7 @@ class InterviewSkillsFragment : BaseFragment() {
             val interview = mList[position]
             CommonWebActivity.actionStart(mActivity!!, "详情", interview.linkurl)
         }
-        mAdapter.loadMoreModule.onLoadMoreListener = OnLoadMoreListener {
+        mAdapter.loadMoreModule.setOnLoadMoreListener {
             mViewModel.loadInterviewItems(mPage.toString())
         }
         mAdapter.setEmptyView(R.layout.empty_content)

@@ -29,7 +29,7 @@ class SchoolResultFragment : BaseFragment(), View.OnClickListener {
          * Putting the result in arguments lets the fragment rebuild it from the Bundle when
          * Android recreates it.
          */
-        fun getInstance(schoolResult: SchoolTargetBean): BaseFragment {
+        fun getInstance(schoolResult: SchoolTargetBean?): BaseFragment {
             return SchoolResultFragment().apply {
                 arguments = Bundle().apply {
                     putParcelable(SCHOOL_RESULT, schoolResult)
@@ -53,8 +53,8 @@ class SchoolResultFragment : BaseFragment(), View.OnClickListener {
             binding.scoreTv.text = "总分 ${mSchoolResult!!.total_score}"
             // Converting to float keeps the fraction before scaling; a score of 87 of 150 gives
             // 58.0, truncated to 58.
-            binding.progress.progress =
-                (mSchoolResult!!.test_score.toFloat() / mSchoolResult!!.total_score * 100).toInt()
+            binding.progress.setProgress(
+                (mSchoolResult!!.test_score.toFloat() / mSchoolResult!!.total_score * 100).toInt())
             binding.nameTv.text = mSchoolResult!!.target_school.name
             binding.addressTv.text = mSchoolResult!!.target_school.address
             val list = mSchoolResult!!.target_school.ranklst
@@ -73,7 +73,7 @@ class SchoolResultFragment : BaseFragment(), View.OnClickListener {
                 binding.desTv2.text = list[1]
             }
             ImageLoader.displayImage(
-                getMActivity()!!,
+                mActivity!!,
                 mSchoolResult!!.target_school.logo,
                 binding.iconIv
             )
@@ -85,7 +85,7 @@ class SchoolResultFragment : BaseFragment(), View.OnClickListener {
             if (iscollect == null || iscollect != 0) {
                 binding.focusTv.setTextColor(
                     ContextCompat.getColor(
-                        getMActivity()!!,
+                        mActivity!!,
                         R.color.text_color_gray2
                     )
                 )
@@ -93,7 +93,7 @@ class SchoolResultFragment : BaseFragment(), View.OnClickListener {
             } else {
                 binding.focusTv.setTextColor(
                     ContextCompat.getColor(
-                        getMActivity()!!,
+                        mActivity!!,
                         R.color.main
                     )
                 )
@@ -120,7 +120,7 @@ class SchoolResultFragment : BaseFragment(), View.OnClickListener {
                     }
                     binding.focusTv.setTextColor(
                         ContextCompat.getColor(
-                            getMActivity()!!,
+                            mActivity!!,
                             R.color.text_color_gray2
                         )
                     )
@@ -132,7 +132,7 @@ class SchoolResultFragment : BaseFragment(), View.OnClickListener {
                     }
                     binding.focusTv.setTextColor(
                         ContextCompat.getColor(
-                            getMActivity()!!,
+                            mActivity!!,
                             R.color.main
                         )
                     )
@@ -156,7 +156,7 @@ class SchoolResultFragment : BaseFragment(), View.OnClickListener {
                 }
             }
             R.id.sureTv -> {
-                getMActivity()?.finish()
+                mActivity?.finish()
                 ToastUtils.show("切换目标院校成功")
             }
         }

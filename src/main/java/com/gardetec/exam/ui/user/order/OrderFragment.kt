@@ -98,7 +98,7 @@ class OrderFragment : BaseFragment() {
             }
         })
 
-        mViewModel.deleteLiveData.observe(this , object : Observer<Any>{
+        mViewModel.deleteLiveData.observe(this , object : Observer<Any?>{
             override fun onChanged(o: Any?) {
                 // Emissions with no recorded position remove nothing.
                 if (mDeletePosition == -1) return

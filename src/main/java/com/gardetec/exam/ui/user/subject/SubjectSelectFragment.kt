@@ -46,9 +46,9 @@ class SubjectSelectFragment : BaseFragment() {
         binding.recycler.adapter = mAdapter
         mAdapter.setOnItemClickListener { _, _, position ->
             mList.forEach {
-                it.setSelect(false)
+                it.isSelect = false
             }
-            mList[position].setSelect(true)
+            mList[position].isSelect = true
             mSelectPosition = position
             mAdapter.notifyDataSetChanged()
 
@@ -61,7 +61,7 @@ class SubjectSelectFragment : BaseFragment() {
             // every SubClass into one adapter list.
             mList.clear()
             it.forEach {
-                mList.addAll(it.threeClassList)
+                mList.addAll(it.ThreeClassList)
             }
             // If several items share the passed name, the last one wins; with no match the
             // previous position is kept.
@@ -72,7 +72,7 @@ class SubjectSelectFragment : BaseFragment() {
             }
             // Guards an empty result or a stale position past the end of a shorter list.
             if (mSelectPosition in mList.indices) {
-                mList[mSelectPosition].setSelect(true)
+                mList[mSelectPosition].isSelect = true
             }
             mAdapter.notifyDataSetChanged()
         }

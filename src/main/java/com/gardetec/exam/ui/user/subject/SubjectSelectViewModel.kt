@@ -27,7 +27,7 @@ class SubjectSelectViewModel : BaseViewModel() {
         launch({
             val homeIndexNew = mRepository.homeIndexNew(map)
             // Only the SubClass list is posted; the observer does the flattening.
-            homeIndexNewLiveData.postValue(homeIndexNew.subClassList)
+            homeIndexNewLiveData.postValue(homeIndexNew.SubClassList)
         }, {
             errorLiveData.postValue(it)
             return@launch false

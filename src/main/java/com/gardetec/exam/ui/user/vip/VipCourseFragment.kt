@@ -128,7 +128,7 @@ class VipCourseFragment : BaseFragment(), View.OnClickListener {
             // once its coupons arrive.
             couponLiveData.observe(this@VipCourseFragment, {
                 mCouponList.clear()
-                mCouponList.addAll(it.coupon)
+                mCouponList.addAll(it.Coupon)
                 if (mCouponList.size == 0) {
                     mCoupon = null
                     binding.apply {
@@ -139,14 +139,14 @@ class VipCourseFragment : BaseFragment(), View.OnClickListener {
                     mCoupon = mCouponList[0]
                     binding.apply {
                         // Amount and unit are joined as they come, e.g. 20 and "元" give "20元".
-                        couponNumTv.text = mCoupon?.amount.toString() + mCoupon?.unit
+                        couponNumTv.text = mCoupon?.Amount.toString() + mCoupon?.Unit
                     }
                 }
                 // 总价
                 mCourseBasicInfo?.also {
                     // No coupon counts as 0 off. Whole course at 199 with a 20 coupon shows
                     // "179元".
-                    val amount = mCoupon?.amount ?: 0
+                    val amount = mCoupon?.Amount ?: 0
                     val totalPrice =
                         if (isZhangBuy) it.zhangbuyprice - amount else it.buyprice - amount
                     binding.apply {
@@ -174,12 +174,12 @@ class VipCourseFragment : BaseFragment(), View.OnClickListener {
                 it.data?.also { intent ->
                     mCoupon = intent.getParcelableExtra("coupon")
                     binding.apply {
-                        couponNumTv.text = mCoupon?.amount.toString() + mCoupon?.unit
+                        couponNumTv.text = mCoupon?.Amount.toString() + mCoupon?.Unit
                     }
 
                     // 总价
                     mCourseBasicInfo?.also {
-                        val amount = mCoupon?.amount ?: 0
+                        val amount = mCoupon?.Amount ?: 0
                         val totalPrice =
                             if (isZhangBuy) it.zhangbuyprice - amount else it.buyprice - amount
                         binding.apply {
@@ -256,7 +256,7 @@ class VipCourseFragment : BaseFragment(), View.OnClickListener {
                 mViewModel.courseOrder(checkNotNull(mCourseBasicInfo),
                     if (isZhangBuy) mZhangId else "0",
                     mPayType,
-                    mCoupon?.couponCode ?: "",
+                    mCoupon?.CouponCode ?: "",
                     channel = AnalyticsConfig.getChannel(mActivity)
                 )
             }

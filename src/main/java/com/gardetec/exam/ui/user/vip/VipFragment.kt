@@ -73,7 +73,8 @@ class VipFragment : BaseFragment(), View.OnClickListener {
                 }
             }
             buyVipListLiveData.observe(this@VipFragment) {
-                // New members are appended to whatever mList already holds.
+                // Each post replaces the list, so the packages are never shown twice.
+                mList.clear()
                 mList.addAll(it.member)
                 mList.forEachIndexed { index, member ->
                     if (member.info==1) {
@@ -150,7 +151,7 @@ class VipFragment : BaseFragment(), View.OnClickListener {
         // Price, package type and pay type are passed as strings along with the Umeng channel. The
         // returned URL is opened in PayWebActivity.
         val orderUrl = CreateOrderUtils.buyExamOrder(item.price, item.type.toString(), mPayType.toString(),
-            AnalyticsConfig.getChannel(mActivity))
+            channel = AnalyticsConfig.getChannel(mActivity))
         PayWebActivity.actionStart(mActivity!!, "支付", orderUrl)
     }
 

@@ -24,7 +24,7 @@ class VipViewModel : BaseViewModel() {
 
         val userId = UserStore.getUserId().toString()
         val userName = UserStore.getUserName()
-        val params: HashMap<String, Any> = RpcHelper.genTemplateParam()
+        val params: HashMap<String, String> = RpcHelper.genTemplateParam()
         params["Purpose"] = Purpose
         params["PriceId"] = PriceId
         params["orderprice"] = orderPrice
@@ -49,7 +49,7 @@ class VipViewModel : BaseViewModel() {
     fun buyVipList() {
         loadingLiveData.postValue(true)
 
-        val params: HashMap<String, Any> = RpcHelper.genTemplateParam()
+        val params: HashMap<String, String> = RpcHelper.genTemplateParam()
         val userId = UserStore.getUserId().toString()
 
         params["userid"] = userId
@@ -76,7 +76,7 @@ class VipViewModel : BaseViewModel() {
     ) {
         loadingLiveData.postValue(true)
 
-        val params: HashMap<String, Any> = RpcHelper.genTemplateParam()
+        val params: HashMap<String, String> = RpcHelper.genTemplateParam()
         // A zhangId of "0" sends related_shipin_id, and any other zhangId sends shipin_id. The
         // chosen id is also the first signed value below.
         val shipinId: String =

@@ -4,6 +4,8 @@ import com.google.gson.JsonParseException;
 import com.google.gson.reflect.TypeToken;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -18,7 +20,8 @@ import java.util.stream.Stream;
  * E41 detail and play, E42 a tid's practice paper, E43 teacher, E44-E46 collects, E47 a lesson's
  * knowledge points, E52 downloads, E53 my courses. Lesson videos are GET api/video/VID (generated
  * bytes), share pages GET api/share/course-ID.html or zhang-ID.html. What a user owns comes from the
- * paid orders of the pay area (PayApi.PayState).
+ * paid orders of the pay area (PayApi.PayState). Knowledge points and practice papers are the exam
+ * area's (seed-exam.json); a lesson lists the ids of its points.
  */
 public final class CourseApi implements Area {
     static final String APP = "115";
@@ -29,7 +32,6 @@ public final class CourseApi implements Area {
     static final class SeedData {
         List<Teacher> teachers;
         List<Course> courses;
-        List<Paper> papers;
     }
 
     static final class Teacher {
@@ -49,7 +51,6 @@ public final class CourseApi implements Area {
         public int zhangid;
         public String zhangname;
         public double price;
-        Lore lore;
         public List<Jie> jie;
         transient Course course;
     }
@@ -58,19 +59,32 @@ public final class CourseApi implements Area {
     public static final class Jie {
         public int jieid, fee, minutes;
         public String jiename, vid;
-        List<Lore> lore;
+        List<Integer> lore;
         transient Zhang zhang;
     }
 
-    /** A knowledge point (an id of the exam area's lore tree). */
-    static final class Lore {
-        int id;
-        String loname;
+    /** What this area reads of seed-exam.json: the knowledge point tree (with its questions) and the papers. */
+    static final class ExamSeed {
+        List<ExamLore> lores;
+        List<ExamPaper> papers;
     }
 
-    static final class Paper {
-        int tid;
-        String pid, papername;
+    static final class ExamLore {
+        int id, tid;
+        String name, rate;
+        List<ExamLore> children = new ArrayList<>();
+        List<ExamQuestion> questions = new ArrayList<>();
+        transient ExamLore top;
+    }
+
+    static final class ExamQuestion {
+        int stid;
+    }
+
+    static final class ExamPaper {
+        int pid, tid;
+        String name;
+        boolean vip;
     }
 
     /** The subject list of seed-start.json (tid names for E39). */
@@ -164,7 +178,7 @@ public final class CourseApi implements Area {
         int playid;
         String vid, timestring;
         boolean isSelect, isManage;
-        Object PolyvDownloadInfo;
+        Object polyvDownloadInfo;
     }
 
     static final class Lecture {
@@ -189,14 +203,14 @@ public final class CourseApi implements Area {
     }
 
     static final class LoreNode {
-        String answered = "0";
-        int fag = 1, id;
+        String answered;
+        int fag, id;
         List<LoreNode> list = new ArrayList<>();
         String loname;
         int lv;
-        String paperrate = "";
+        String paperrate;
         int pid, playid;
-        String rightrate = "0%";
+        String rightrate;
         int shipinid;
         String shortertitle, title;
     }
@@ -270,7 +284,9 @@ public final class CourseApi implements Area {
     private SeedData seed;
     private CourseState st;
     private final Map<Integer, Teacher> teachers = new HashMap<>();
-    private final Map<Integer, Paper> papers = new HashMap<>();
+    /** The course practice of a tid: its first paper that is not for VIP only. */
+    private final Map<Integer, ExamPaper> papers = new HashMap<>();
+    private final Map<Integer, ExamLore> lores = new LinkedHashMap<>();
     private List<StartApi.SubClass> subjects;
 
     @Override
@@ -279,13 +295,16 @@ public final class CourseApi implements Area {
         subjects = Seed.load("start", StartSeed.class).subjects;
         st = r.state().area(CourseState.class);
         for (Teacher t : seed.teachers) teachers.put(t.lec_id, t);
-        for (Paper p : seed.papers) papers.put(p.tid, p);
+        ExamSeed exam = Seed.load("exam", ExamSeed.class);
+        for (ExamPaper p : exam.papers) if (!p.vip) papers.putIfAbsent(p.tid, p);
+        for (ExamLore l : exam.lores) index(l, l);
         for (Course c : seed.courses) {
             st.courses.put(c.shipin_id, c);
             for (Zhang z : c.zhang) {
                 z.course = c;
                 st.zhangs.put(z.zhangid, z);
                 for (Jie j : z.jie) {
+                    for (int id : j.lore) if (!lores.containsKey(id)) throw new IllegalStateException("no knowledge point " + id + " in seed-exam.json");
                     j.zhang = z;
                     st.jies.put(j.jieid, j);
                     st.byVid.put(j.vid, j);
@@ -314,7 +333,7 @@ public final class CourseApi implements Area {
         r.sign(r.p("cid"), r.p("sid"), tid, r.p("coursetype"), r.uid(), r.p("pageIndex"), r.dt());
         int type = r.num("coursetype", 0);
         User u = r.userOrNull();
-        List<Course> all = filter(r, Integer.parseInt(tid)).filter(c -> c.coursetype == type).toList();
+        List<Course> all = filter(r, r.num("tid", 0)).filter(c -> c.coursetype == type).toList();
         return Paging.page(all, r.page("pageIndex"), r.num("pageSize", Paging.SIZE)).stream().map(c -> item(r, c, u)).toList();
     }
 
@@ -390,9 +409,10 @@ public final class CourseApi implements Area {
         d.coursezhanglst = new ArrayList<>();
         for (Zhang x : scope) {
             ZhangBean zb = new ZhangBean();
+            ExamLore zl = x.jie.stream().flatMap(j -> j.lore.stream()).findFirst().map(id -> lores.get(id).top).orElse(null);
             zb.zhangid = x.zhangid;
-            zb.zhangloreid = x.lore.id;
-            zb.zhanglorename = x.lore.loname;
+            zb.zhangloreid = zl == null ? 0 : zl.id;
+            zb.zhanglorename = zl == null ? "" : zl.name;
             zb.zhangname = x.zhangname;
             for (Jie j : x.jie) {
                 JieBean jb = new JieBean();
@@ -400,8 +420,8 @@ public final class CourseApi implements Area {
                 jb.hasstudy = m != null && m.studied.contains(j.jieid);
                 jb.isstuding = j == play;
                 jb.jieid = j.jieid;
-                jb.jieloreid = j.lore.isEmpty() ? 0 : j.lore.get(0).id;
-                jb.jielorename = j.lore.isEmpty() ? "" : j.lore.get(0).loname;
+                jb.jieloreid = j.lore.isEmpty() ? 0 : j.lore.get(0);
+                jb.jielorename = j.lore.isEmpty() ? "" : lores.get(j.lore.get(0)).name;
                 jb.jiename = j.jiename;
                 jb.playid = j.jieid;
                 jb.vid = j.vid;
@@ -414,7 +434,7 @@ public final class CourseApi implements Area {
         d.nextplayid = at + 1 < lessons.size() ? lessons.get(at + 1).jieid : 0;
         d.hasstudyed = m == null ? 0 : (int) c.zhang.stream().flatMap(x -> x.jie.stream()).filter(j -> m.studied.contains(j.jieid)).count();
         d.lectureinfo = lecture(r, teachers.get(c.lec_id));
-        d.loreid = play.lore.isEmpty() ? 0 : play.lore.get(0).id;
+        d.loreid = play.lore.isEmpty() ? 0 : play.lore.get(0);
         d.playinfo = new Play();
         d.playinfo.isfree = play.fee == 1 ? 1 : 0;
         d.playinfo.jieid = play.jieid;
@@ -427,9 +447,9 @@ public final class CourseApi implements Area {
     /** E42: S(tid, "115", DT); the practice paper of a course subject. */
     private Object onePaper(Req r) {
         r.sign(r.p("tid"), APP, r.dt());
-        Paper p = papers.get(r.num("tid", 0));
+        ExamPaper p = papers.get(r.num("tid", 0));
         if (p == null) throw ApiError.notFound("随堂练习");
-        return Map.of("papername", p.papername, "pid", p.pid);
+        return Map.of("papername", p.name, "pid", String.valueOf(p.pid));
     }
 
     /** E43: S(lec_id, uid, DT). */
@@ -467,12 +487,13 @@ public final class CourseApi implements Area {
         User u = r.user();
         boolean video = r.p("isVideo").equals("1");
         List<Map.Entry<String, Long>> all = new ArrayList<>(st.mine(u.userid).collects.entrySet());
-        java.util.Collections.reverse(all);
+        Collections.reverse(all);
+        List<Course> courses = filter(r, r.num("tid", 0)).toList();
         List<CollectBean> out = new ArrayList<>();
         for (Map.Entry<String, Long> e : all) {
             String[] k = e.getKey().split("-");
             Course c = st.course(Integer.parseInt(k[0]));
-            if (video != (k.length == 2) || !filter(r, r.num("tid", 0)).toList().contains(c)) continue;
+            if (video != (k.length == 2) || !courses.contains(c)) continue;
             Zhang z = video ? st.zhang(Integer.parseInt(k[1])) : null;
             CollectBean b = new CollectBean();
             b.author = teachers.get(c.lec_id).lec_name;
@@ -498,15 +519,26 @@ public final class CourseApi implements Area {
         return Paging.page(out, r.page("pageIndex"), r.num("pageSize", Paging.SIZE));
     }
 
-    /** E47: S(uid, playid, DT); the lesson's knowledge points under its chapter's (210 when it has none). */
+    /**
+     * E47: S(uid, playid, DT); the lesson's knowledge points under their root points (a root listed
+     * itself brings all its children), with the user's answered count and right rate; 210 when none.
+     */
     private Object videoLore(Req r) {
         r.sign(r.uid(), r.p("playid"), r.dt());
         Jie j = st.jies.get(r.num("playid", 0));
         if (j == null || (!r.p("shipinid").isEmpty() && r.num("shipinid", 0) != j.zhang.course.shipin_id)) throw ApiError.notFound("课时");
         if (j.lore.isEmpty()) throw new ApiError(ApiError.NO_RESULT, "该视频暂无知识点练习");
-        LoreNode root = lore(j, j.zhang.lore, 1);
-        for (Lore l : j.lore) root.list.add(lore(j, l, 2));
-        return Map.of("lorelist", List.of(root));
+        Map<Integer, Integer> status = new HashMap<>();
+        User u = r.userOrNull();
+        if (u != null) r.state.area(ExamApi.ExamState.class).records.values().stream().filter(x -> x.submitted && x.userid == u.userid)
+                .sorted(Comparator.comparingLong(x -> x.submitTime)).forEach(x -> status.putAll(x.results));
+        Map<ExamLore, LoreNode> roots = new LinkedHashMap<>();
+        for (int id : j.lore) {
+            ExamLore l = lores.get(id);
+            LoreNode root = roots.computeIfAbsent(l.top, t -> lore(j, t, 1, status));
+            for (ExamLore c : l == l.top ? l.children : List.of(l)) root.list.add(lore(j, c, 2, status));
+        }
+        return Map.of("lorelist", new ArrayList<>(roots.values()));
     }
 
     /** E52: S(shipinid, uid, DT); records the downloaded lessons, each of which the user must be able to play. */
@@ -684,16 +716,36 @@ public final class CourseApi implements Area {
         return b;
     }
 
-    private static LoreNode lore(Jie j, Lore l, int lv) {
+    /** A point as the app's LoreList: answered = its questions (and its children's) with a result, fag 1 none / 2 some wrong / 3 all right. */
+    private static LoreNode lore(Jie j, ExamLore l, int lv, Map<Integer, Integer> status) {
+        List<Integer> stids = new ArrayList<>();
+        stids(l, stids);
+        long answered = stids.stream().filter(status::containsKey).count();
+        long right = stids.stream().filter(s -> Integer.valueOf(1).equals(status.get(s))).count();
         LoreNode n = new LoreNode();
+        n.answered = String.valueOf(answered);
+        n.fag = answered == 0 ? 1 : right == answered ? 3 : 2;
         n.id = l.id;
-        n.loname = l.loname;
+        n.loname = l.name;
         n.lv = lv;
+        n.paperrate = l.rate;
+        n.rightrate = (answered == 0 ? 0 : Math.round(right * 100.0 / answered)) + "%";
         n.playid = j.jieid;
         n.shipinid = j.zhang.course.shipin_id;
         n.shortertitle = j.zhang.course.shortertitle;
         n.title = j.jiename;
         return n;
+    }
+
+    private static void stids(ExamLore l, List<Integer> into) {
+        for (ExamQuestion q : l.questions) into.add(q.stid);
+        for (ExamLore c : l.children) stids(c, into);
+    }
+
+    private void index(ExamLore l, ExamLore top) {
+        l.top = top;
+        lores.put(l.id, l);
+        for (ExamLore c : l.children) index(c, top);
     }
 
     private Lecture lecture(Req r, Teacher t) {

@@ -130,7 +130,7 @@ public final class PayApi implements Area {
         }
 
         int paidCount(int shipinId) {
-            return (int) orders.stream().filter(o -> o.paid && o.ordertype == COURSE_ORDER && o.shipinId == shipinId).count();
+            return (int) orders.stream().filter(o -> o.paid && o.ordertype == COURSE_ORDER && o.shipinId == shipinId && o.zhangId == 0).count();
         }
 
         /** The share reward for a purpose, null when there is none. */
@@ -273,9 +273,10 @@ public final class PayApi implements Area {
         r.get(Router.API, "H5Page/CourseCouponIntroduce/115", this::couponIntro);
     }
 
-    /** E54: S(uid, DT); examcount (questions done) is kept by the exam area, not here. */
+    /** E54: S(uid, DT); examcount = the questions the user has answered in submitted exam records. */
     private Object products(Req r) {
         r.sign(r.uid(), r.dt());
+        User u = r.userOrNull();
         List<Member> out = new ArrayList<>();
         for (Product p : st.seed.products) {
             Member m = new Member();
@@ -289,7 +290,8 @@ public final class PayApi implements Area {
             out.add(m);
         }
         Map<String, Object> m = new LinkedHashMap<>();
-        m.put("examcount", 0);
+        m.put("examcount", u == null ? 0 : r.state.area(ExamApi.ExamState.class).records.values().stream()
+                .filter(x -> x.submitted && x.userid == u.userid).flatMap(x -> x.results.keySet().stream()).distinct().count());
         m.put("member", out);
         return m;
     }

@@ -67,7 +67,7 @@ class CourseCatalogueFragment : BaseFragment() {
 
         }
 
-        binding.recycler.layoutManager = LinearLayoutManager(getMActivity())
+        binding.recycler.layoutManager = LinearLayoutManager(mActivity)
         mAdapter =
             CourseCatalogueAdapter(mIsPlayDownload, mCourseBean?.coursebasicinfo?.hasBuy ?: false)
         mAdapter.setNewInstance(mList)
@@ -80,7 +80,7 @@ class CourseCatalogueFragment : BaseFragment() {
                     // Items with fee 1 skip both the login check and the purchase check; any other
                     // fee sends a logged-out user to login first.
                     if (!UserStore.isLogin() && bean.fee != 1) {
-                        LoginActivity.actionStart(getMActivity()!!)
+                        LoginActivity.actionStart(mActivity!!)
 
                         return
                     }
@@ -90,14 +90,14 @@ class CourseCatalogueFragment : BaseFragment() {
 
                         if (!courseBean.coursebasicinfo.hasBuy && bean.fee != 1) {
                             //未购买且为收费课程
-                            CommonAlertDialog.Builder(getMActivity()!!)
+                            CommonAlertDialog.Builder(mActivity!!)
                                 .setTitle("温馨提示")
                                 .setContent("该课程为收费课程，请先购买！")
                                 .setConfirmText("立即购买")
                                 .setContentGravity(Gravity.CENTER)
-                                .setConfirmColor(ContextCompat.getColor(getMActivity()!!, R.color.main))
+                                .setConfirmColor(ContextCompat.getColor(mActivity!!, R.color.main))
                                 .setConfirmListener {
-                                    VipActivity.actionStart(getMActivity()!!,
+                                    VipActivity.actionStart(mActivity!!,
                                         mCourseBean?.coursebasicinfo)
                                 }
                                 .build()
@@ -117,7 +117,7 @@ class CourseCatalogueFragment : BaseFragment() {
                             bean.isstuding = true
                             bean.hasstudy = true
                             mAdapter.notifyDataSetChanged()
-                            (getMActivity() as CourseDetailActivity).playVideo(bean.vid)
+                            (mActivity as CourseDetailActivity).playVideo(bean.vid)
 
                         }
                     }

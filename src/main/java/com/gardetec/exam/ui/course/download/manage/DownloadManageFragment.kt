@@ -131,8 +131,6 @@ class DownloadManageFragment : BaseFragment(), View.OnClickListener {
                                 "" + item.playid,
                                 polyvDownloadInfo.vid,
                                 true,
-                                isDownload = true,
-                                isLocal = true,
                                 courseDetail = mCourseDetail
                             )
                         }

@@ -13,7 +13,7 @@ class ExamHistoryAdapter(data: MutableList<Stjiexilist>? = null) :
     BaseRecyclerViewAdapter<Stjiexilist, BaseViewHolder>(R.layout.exam_history_item, data) {
 
     override fun convert(holder: BaseViewHolder, item: Stjiexilist) {
-        holder.setText(R.id.titleTv, item.paperName)
+        holder.setText(R.id.titleTv, item.PaperName)
             .setText(R.id.numTv, item.testcount.toString() + "人做过")
 
         // The font tag colours only the score number, so the text goes through setImgText with a

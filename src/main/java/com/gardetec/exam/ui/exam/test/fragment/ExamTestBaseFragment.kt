@@ -32,7 +32,7 @@ abstract class ExamTestBaseFragment : BaseFragment(), View.OnClickListener {
     protected var mOptions = 0                               // 选项数量
     protected lateinit var mOptionSplit: List<String>        // 选项类型分隔后的集合
     protected lateinit var mAnswerSplit: List<String>        // 正确答案分隔后的集合
-    protected lateinit var mMyAnswerList: List<String>       // 我的答案集合
+    protected lateinit var mMyAnswerList: MutableList<String> // 我的答案集合
 
     companion object {
         const val PAPER_DETAIL_ITEM = "paper_detail_item"

@@ -25,8 +25,8 @@ class ExamTestSingleFragment : ExamTestBaseFragment() {
     override fun getLayoutView() =
         ExamTestSingleFragmentBinding.inflate(layoutInflater).apply {
             binding = this
-            setAnswerBinding(this.testAnswer)
-            setContentBinding(this.testContent)
+            answerBinding = this.testAnswer
+            contentBinding = this.testContent
         }.root
 
 
@@ -48,14 +48,14 @@ class ExamTestSingleFragment : ExamTestBaseFragment() {
             val mOptionAdapter = OptionAdapter(optionList)
             optionRecycler.adapter = mOptionAdapter
             mOptionAdapter.setOnItemClickListener { adapter, _, position ->
-                if (mExamType != ExamTestEnum.SEE_ANSWER && mPaperDetailItem.isSeeAnswer() != true) {
+                if (mExamType != ExamTestEnum.SEE_ANSWER && mPaperDetailItem.isSeeAnswer != true) {
                     val examTestOptionBean = optionList[position]
                     // The whole group is cleared first, so at most one option per group stays
                     // selected.
                     optionList.forEach {
-                        it.setSelect(false)
+                        it.isSelect = false
                     }
-                    examTestOptionBean.setSelect(!examTestOptionBean.isSelect())
+                    examTestOptionBean.isSelect = !examTestOptionBean.isSelect
                     adapter.notifyDataSetChanged()
                     // This replaces the group's stored answer with the clicked position's code
                     // rather than appending to it.
@@ -84,7 +84,7 @@ class ExamTestSingleFragment : ExamTestBaseFragment() {
                 optionList.add(
                     ExamTestOptionBean(
                         mMyAnswerList[index].contains(CharUtils.getCharIndex(i)),
-                        mAnswerSplit[index], mExamType, mPaperDetailItem.isSeeAnswer()
+                        mAnswerSplit[index], mExamType, mPaperDetailItem.isSeeAnswer
                     )
                 )
             }
@@ -106,7 +106,7 @@ class ExamTestSingleFragment : ExamTestBaseFragment() {
         // This flags every option in every group and redraws each adapter so the answer is shown.
         mAdapterList.forEach { optionAdapter ->
             optionAdapter.data.forEach {
-                it.setSeeAnswer(true)
+                it.isSeeAnswer = true
             }
             optionAdapter.notifyDataSetChanged()
         }

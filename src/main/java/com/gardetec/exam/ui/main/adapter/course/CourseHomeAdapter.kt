@@ -5,7 +5,7 @@ import com.gardetec.exam.R
 import com.gardetec.exam.base.recycler.BaseRecyclerViewAdapter
 import com.gardetec.exam.data.bean.course.CourseListItemBean
 
-class CourseHomeAdapter(data: List<CourseListItemBean>? = null) :
+class CourseHomeAdapter(data: MutableList<CourseListItemBean>? = null) :
     BaseRecyclerViewAdapter<CourseListItemBean, BaseViewHolder>(R.layout.course_home_item, data) {
     override fun convert(holder: BaseViewHolder, item: CourseListItemBean) {
         // Styles repeat every four items. The fifth item has position 4, and 4 % 4 = 0, so it

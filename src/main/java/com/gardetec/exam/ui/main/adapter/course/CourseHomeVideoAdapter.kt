@@ -5,7 +5,7 @@ import com.gardetec.exam.R
 import com.gardetec.exam.base.recycler.BaseRecyclerViewAdapter
 import com.gardetec.exam.data.bean.course.CourseHomeZhangBean
 
-class CourseHomeVideoAdapter(data: List<CourseHomeZhangBean>? = null) :
+class CourseHomeVideoAdapter(data: MutableList<CourseHomeZhangBean>? = null) :
     BaseRecyclerViewAdapter<CourseHomeZhangBean, BaseViewHolder>(
         R.layout.course_home_video_item,
         data

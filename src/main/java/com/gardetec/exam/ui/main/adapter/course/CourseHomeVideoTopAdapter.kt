@@ -5,7 +5,7 @@ import com.gardetec.exam.R
 import com.gardetec.exam.base.recycler.BaseRecyclerViewAdapter
 import com.gardetec.exam.data.bean.exam.LoadThreeClassBean
 
-class CourseHomeVideoTopAdapter(data: List<LoadThreeClassBean>? = null) :
+class CourseHomeVideoTopAdapter(data: MutableList<LoadThreeClassBean>? = null) :
     BaseRecyclerViewAdapter<LoadThreeClassBean, BaseViewHolder>(
         R.layout.course_home_video_top_item,
         data
@@ -14,7 +14,7 @@ class CourseHomeVideoTopAdapter(data: List<LoadThreeClassBean>? = null) :
         holder.apply {
             // Colour and underline are read from isSelect on each bind, so a changed selection
             // only appears once the item is rebound.
-            setText(R.id.nameTv, item.tname)
+            setText(R.id.nameTv, item.Tname)
                 .setTextColorRes(R.id.nameTv, if (item.isSelect) R.color.main else R.color.black)
                 .setGone(R.id.line, !item.isSelect)
         }

@@ -9,7 +9,7 @@ import com.gardetec.exam.R
 import com.gardetec.exam.base.recycler.BaseRecyclerViewAdapter
 import com.gardetec.exam.data.bean.exam.MyExamBean
 
-class ExamHomeAdapter(data: List<MyExamBean>? = null) :
+class ExamHomeAdapter(data: MutableList<MyExamBean>? = null) :
     BaseRecyclerViewAdapter<MyExamBean, BaseViewHolder>(
         R.layout.home_exam_item,
         data
@@ -18,12 +18,12 @@ class ExamHomeAdapter(data: List<MyExamBean>? = null) :
 
 
         holder
-                .setText(R.id.nameTv,item.sname+"-"+item.tname)
+                .setText(R.id.nameTv,item.Sname+"-"+item.Tname)
                 .setText(R.id.scoreTv,item.avgscore)
                 .setText(R.id.numTv,"${item.testcount}人在练习")
                 .setText(R.id.toTestTv,if (item.isTest==1)"继续练习 >" else "开始练习 >")
-        // plevel is used directly as the number of stars shown.
-        holder.getView<AppCompatRatingBar>(R.id.recommendSb).rating=item.plevel
+        // Plevel is used directly as the number of stars shown.
+        holder.getView<AppCompatRatingBar>(R.id.recommendSb).rating=item.Plevel.toFloat()
         setImage(item.clogo,holder.getView<ImageView>(R.id.iconIv))
     }
 }

@@ -7,7 +7,7 @@ import com.gardetec.exam.base.recycler.BaseRecyclerViewAdapter
 import com.gardetec.exam.data.bean.school.Major1Bean
 
 class MajorFirstAdapter(
-    data: List<Major1Bean>? = null
+    data: MutableList<Major1Bean>? = null
 ) : BaseRecyclerViewAdapter<Major1Bean, BaseViewHolder>(R.layout.major_first_item, data) {
 
     override fun convert(holder: BaseViewHolder, item: Major1Bean) {

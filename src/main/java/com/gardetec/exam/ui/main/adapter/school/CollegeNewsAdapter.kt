@@ -8,7 +8,7 @@ import com.gardetec.exam.data.bean.school.News
 import com.gardetec.exam.utils.imageload.ImageLoader
 
 class CollegeNewsAdapter(
-    data: List<News>? = null,
+    data: MutableList<News>? = null,
 ) : BaseRecyclerViewAdapter<News, BaseViewHolder>(R.layout.college_news_item, data) {
 
     override fun convert(holder: BaseViewHolder, item: News) {

@@ -7,7 +7,7 @@ import com.gardetec.exam.data.bean.IconTextBean
 import com.gardetec.exam.weight.view.WordImgTextView
 
 class ReferSchoolAdapter(
-    data: List<IconTextBean>? = null,
+    data: MutableList<IconTextBean>? = null,
 ) : BaseRecyclerViewAdapter<IconTextBean, BaseViewHolder>(R.layout.refer_school_item, data) {
 
     override fun convert(holder: BaseViewHolder, item: IconTextBean) {

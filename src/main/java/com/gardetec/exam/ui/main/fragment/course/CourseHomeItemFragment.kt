@@ -58,7 +58,7 @@ class CourseHomeItemFragment : BaseFragment() {
 
         })
         mAdapter.setEmptyView(R.layout.empty_content)
-        mViewModel.getCourseListLiveData()
+        mViewModel.courseListLiveData
             .observe(this, object : Observer<List<CourseListItemBean>> {
                 override fun onChanged(list: List<CourseListItemBean>) {
                     // A page-1 result replaces the list (first load or refresh); later pages

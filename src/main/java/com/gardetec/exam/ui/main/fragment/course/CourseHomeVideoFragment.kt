@@ -98,7 +98,7 @@ class CourseHomeVideoFragment : BaseFragment() {
             val bean = mList[position]
             showLoadingDialog()
             CourseVideoDetailActivity.actionStart(
-                getMActivity()!!,bean.shipinid,bean.zhangid,playid = bean.playid)
+                mActivity!!,bean.shipinid,bean.zhangid,playId = bean.playid)
         }
         mAdapter.loadMoreModule.setOnLoadMoreListener{
             mViewModel.loadCourseZhangList(mPage,mPageSize.toString(),tid = mTid)

@@ -9,7 +9,7 @@ import com.gardetec.exam.weight.view.WordImgTextView
 /**
  * Binds each Interview to one interview_skills_item row.
  */
-class InterviewSkillsAdapter(data: List<Interview>? = null) : BaseRecyclerViewAdapter<Interview, BaseViewHolder>(R.layout.interview_skills_item, data) {
+class InterviewSkillsAdapter(data: MutableList<Interview>? = null) : BaseRecyclerViewAdapter<Interview, BaseViewHolder>(R.layout.interview_skills_item, data) {
     override fun convert(holder: BaseViewHolder, item: Interview) {
         holder.setText(R.id.timeTv, item.time)
                 .setText(R.id.seeNumTv, item.view_num)

@@ -28,7 +28,7 @@ class MajorSelectActivity : ToolbarActivity() {
     }
 
     override fun getFragment(): BaseFragment? {
-        return MajorHomeFragment.newInstance(null, true)
+        return MajorHomeFragment.newInstance(isBack = true)
     }
 
     override fun initView() {

@@ -12,10 +12,10 @@ class CouponAdapter(data: MutableList<Coupon>? = null) :
      * Used and expired markers are always hidden here; CouponMyAdapter sets them per item instead.
      */
     override fun convert(helper: BaseViewHolder, item: Coupon) {
-        helper.setText(R.id.amountTv, "${item.amount}")
-            .setText(R.id.couponText, item.couponName)
-            .setText(R.id.tipsTv, "有效期至：${item.endDate}")
-            .setText(R.id.timeTv, item.useDescription)
+        helper.setText(R.id.amountTv, "${item.Amount}")
+            .setText(R.id.couponText, item.CouponName)
+            .setText(R.id.tipsTv, "有效期至：${item.EndDate}")
+            .setText(R.id.timeTv, item.UseDescription)
             .setGone(R.id.usedIv, true)
             .setGone(R.id.timeoutIv, true)
     }

@@ -44,13 +44,13 @@ class CouponFragment : BaseFragment() {
         // The adapter is attached and the click handler set only when a list arrived; with null,
         // the recycler gets no adapter.
         mCouponList?.let {
-            this.mAdapter.setNewInstance(it.coupon)
+            this.mAdapter.setNewInstance(it.Coupon)
             binding.recycler.adapter = mAdapter
             mAdapter.setOnItemClickListener { adapter, view, position ->
                 val intent = Intent()
-                // it.coupon is the list given to setNewInstance, so position indexes straight into
+                // it.Coupon is the list given to setNewInstance, so position indexes straight into
                 // it.
-                intent.putExtra("coupon", it.coupon[position])
+                intent.putExtra("coupon", it.Coupon[position])
                 // The clicked Coupon goes back under "coupon" and the activity closes, ending the
                 // selection.
                 mActivity?.setResult(Activity.RESULT_OK, intent)

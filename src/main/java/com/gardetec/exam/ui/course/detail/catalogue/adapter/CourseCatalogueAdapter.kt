@@ -16,7 +16,7 @@ class CourseCatalogueAdapter(isPlayDownload: Boolean, isBuy: Boolean) : BaseNode
      * Return values must match each provider's itemViewType: 0 for chapter nodes
      * (RootNodeProvider), 1 for lesson nodes (ItemNodeProvider); other nodes get -1.
      */
-    override fun getItemType(data: MutableList<out BaseNode>, position: Int): Int {
+    override fun getItemType(data: List<BaseNode>, position: Int): Int {
         return if (data[position] is Coursezhanglst) {
             0
         } else if (data[position] is Coursejielst) {

@@ -41,7 +41,7 @@ class RootNodeProvider : BaseNodeProvider() {
      */
     override fun onClick(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
         super.onClick(helper, view, data, position)
-        adapter?.let {
+        getAdapter()?.let {
             it.expandOrCollapse(position)
         }
 

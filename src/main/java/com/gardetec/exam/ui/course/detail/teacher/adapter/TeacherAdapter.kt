@@ -9,7 +9,7 @@ import com.gardetec.exam.data.bean.course.CourseListItemBean
  * 课程点选 adapter
  */
 class TeacherAdapter(
-    data: List<CourseListItemBean>? = null
+    data: MutableList<CourseListItemBean>? = null
 ) : BaseRecyclerViewAdapter<CourseListItemBean, BaseViewHolder>(R.layout.teacher_item, data) {
 
 

@@ -3,6 +3,7 @@ package com.gardetec.exam.ui.course.zhang.adapter.lore
 import com.chad.library.adapter.base.BaseNodeAdapter
 import com.chad.library.adapter.base.entity.node.BaseNode
 import com.gardetec.exam.data.bean.exam.LoreList
+import com.gardetec.exam.ui.exam.select.adapter.lore.RootNodeProvider
 
 class ExamLorePracticeAdapter:BaseNodeAdapter() {
 

@@ -12,13 +12,11 @@ class ItemNodeProvider : BaseNodeProvider() {
      * Must equal the lv of child LoreList nodes, because ExamLorePracticeAdapter picks the
      * provider by lv.
      */
-    override fun getItemViewType(): Int {
-        return 2
-    }
+    override val itemViewType: Int
+        get() = 2
 
-    override fun getLayoutId(): Int {
-        return R.layout.exam_lore_item_item
-    }
+    override val layoutId: Int
+        get() = R.layout.exam_lore_item_item
 
     override fun convert(helper: BaseViewHolder, item: BaseNode) {
         val root = item as LoreList

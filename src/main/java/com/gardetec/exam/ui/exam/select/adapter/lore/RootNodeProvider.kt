@@ -12,13 +12,11 @@ class RootNodeProvider : BaseNodeProvider() {
      * Must equal the lv of top-level LoreList nodes. The adapter registers this provider as full
      * span.
      */
-    override fun getItemViewType(): Int {
-        return 1
-    }
+    override val itemViewType: Int
+        get() = 1
 
-    override fun getLayoutId(): Int {
-        return R.layout.exam_lore_root_item
-    }
+    override val layoutId: Int
+        get() = R.layout.exam_lore_root_item
 
     /**
      * A root without children hides the expand icon and shows the plain view. Otherwise the icon

@@ -54,7 +54,7 @@ class CouponMyFragment : BaseFragment(){
                 // Each emission replaces the whole list; an empty coupon list leaves only the
                 // empty view.
                 mList.clear()
-                mList.addAll(it.coupon)
+                mList.addAll(it.Coupon)
                 mAdapter.notifyDataSetChanged()
             }
         })

@@ -10,7 +10,7 @@ import com.gardetec.exam.utils.PhoneUtils
 
 class CouponMyViewModel : BaseViewModel() {
     private val mUserRepository: UserRepository by lazy { UserRepository() }
-    val couponLiveData = MutableLiveData<CouponListBean?>()
+    val couponLiveData = MutableLiveData<CouponListBean>()
 
     fun loadMyCouponList() {
         loadingLiveData.postValue(true)

@@ -1,0 +1,117 @@
+package com.gardetec.exam
+
+import android.app.Activity
+import android.app.Dialog
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.gardetec.exam.server.ServerMain
+import com.gardetec.exam.server.State
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.io.File
+import java.io.FileOutputStream
+import java.time.Duration
+
+/**
+ * Does the host's part for the start command and the tests: starts stubs/server on the port that
+ * the settings name, launches the manifest's launcher as Android would, runs the main looper while
+ * the app's background calls finish, and follows the activities that the app starts.
+ */
+object AppRunner {
+
+    val server: State by lazy { ServerMain.start(System.getenv("EXAM_SERVER_PORT").toInt()) }
+
+    /** Runs the main looper until [done] holds or [timeoutMs] passes; background threads go on meanwhile. */
+    fun pump(timeoutMs: Long = 3000, done: () -> Boolean = { false }): Boolean {
+        val end = System.currentTimeMillis() + timeoutMs
+        val looper = shadowOf(Looper.getMainLooper())
+        while (System.currentTimeMillis() < end) {
+            looper.idleFor(Duration.ofMillis(20))
+            if (done()) return true
+            Thread.sleep(20)
+        }
+        looper.idle()
+        return done()
+    }
+
+    fun launch(): Activity {
+        server
+        val app = RuntimeEnvironment.getApplication()
+        val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+        return start(intent)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    fun start(intent: Intent): Activity {
+        val type = Class.forName(intent.component!!.className) as Class<Activity>
+        return Robolectric.buildActivity(type, intent).setup().visible().get()
+    }
+
+    /** The next activity that the app started, created as Android would; null when none was. */
+    fun next(timeoutMs: Long = 5000): Activity? {
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        var intent: Intent? = null
+        pump(timeoutMs) { intent = app.nextStartedActivity; intent?.component != null }
+        return intent?.takeIf { it.component != null }?.let { start(it) }
+    }
+
+    fun dialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
+
+    fun texts(root: View): List<String> {
+        val out = mutableListOf<String>()
+        fun walk(v: View) {
+            if (!v.isShown) return
+            if (v is TextView && v.text.isNotBlank()) out += v.text.toString()
+            if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
+        }
+        walk(root)
+        return out
+    }
+
+    fun screenText(activity: Activity): String =
+        (texts(activity.window.decorView) + (dialog()?.window?.decorView?.let(::texts) ?: emptyList())).joinToString(" | ")
+
+    /** Clicks the shown view whose text is [text], in the top dialog first, then in the activity. */
+    fun click(activity: Activity, text: String): Boolean {
+        val roots = listOfNotNull(dialog()?.window?.decorView, activity.window.decorView)
+        for (root in roots) {
+            find(root) { it is TextView && it.text.toString() == text }?.let { it.performClick(); pump(300); return true }
+        }
+        return false
+    }
+
+    fun find(root: View, match: (View) -> Boolean): View? {
+        if (!root.isShown) return null
+        if (match(root)) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), match)?.let { return it }
+        return null
+    }
+
+    /** Clicks item [position] of the first shown RecyclerView that has one. */
+    fun clickItem(activity: Activity, position: Int = 0, id: Int = 0): Boolean {
+        val list = find(activity.window.decorView) {
+            it is RecyclerView && (id == 0 || it.id == id) && (it.adapter?.itemCount ?: 0) > position
+        } as RecyclerView? ?: return false
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        pump(300)
+        return true
+    }
+
+    fun screenshot(activity: Activity, file: File) {
+        val view = activity.window.decorView
+        val bitmap = Bitmap.createBitmap(view.width.coerceAtLeast(1), view.height.coerceAtLeast(1), Bitmap.Config.ARGB_8888)
+        view.draw(Canvas(bitmap))
+        file.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+}
