@@ -15,6 +15,7 @@ import com.gardetec.exam.server.State
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.io.FileOutputStream
@@ -27,7 +28,18 @@ import java.time.Duration
  */
 object AppRunner {
 
-    val server: State by lazy { ServerMain.start(System.getenv("EXAM_SERVER_PORT").toInt()) }
+    private val port = System.getenv("EXAM_SERVER_PORT").toInt()
+    private val controllers = mutableListOf<ActivityController<out Activity>>()
+    private var application: Any? = null
+
+    /** The running server's state: its test hooks (SMS codes, VIP, paid orders) are for test code only. */
+    val server: State get() = ServerMain.state() ?: ServerMain.start(port)
+
+    /** Runs [block] against a server that signs with another key, so every signed call fails; then starts it afresh. */
+    fun withWrongSignKey(block: () -> Unit) {
+        ServerMain.start(port, "not-the-app-key")
+        try { block() } finally { ServerMain.start(port) }
+    }
 
     /** Runs the main looper until [done] holds or [timeoutMs] passes; background threads go on meanwhile. */
     fun pump(timeoutMs: Long = 3000, done: () -> Boolean = { false }): Boolean {
@@ -43,7 +55,6 @@ object AppRunner {
     }
 
     fun launch(): Activity {
-        server
         val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         return start(intent)
@@ -51,8 +62,17 @@ object AppRunner {
 
     @Suppress("UNCHECKED_CAST")
     fun start(intent: Intent): Activity {
+        server
+        val app = RuntimeEnvironment.getApplication()
+        if (application !== app) {
+            // A new test: the activities of the last one are destroyed, as Android would have done,
+            // so that process-wide caches (FragmentManager's pools) let go of them.
+            controllers.forEach { runCatching { it.pause().stop().destroy() } }
+            controllers.clear()
+            application = app
+        }
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        return Robolectric.buildActivity(type, intent).setup().visible().get()
+        return Robolectric.buildActivity(type, intent).also { controllers += it }.setup().visible().get()
     }
 
     /** The next activity that the app started, created as Android would; null when none was. */
@@ -79,11 +99,18 @@ object AppRunner {
     fun screenText(activity: Activity): String =
         (texts(activity.window.decorView) + (dialog()?.window?.decorView?.let(::texts) ?: emptyList())).joinToString(" | ")
 
-    /** Clicks the shown view whose text is [text], in the top dialog first, then in the activity. */
+    /**
+     * Clicks the shown view whose text is [text] (or the nearest ancestor that takes clicks, such
+     * as a list item), in the top dialog first, then in the activity.
+     */
     fun click(activity: Activity, text: String): Boolean {
         val roots = listOfNotNull(dialog()?.window?.decorView, activity.window.decorView)
         for (root in roots) {
-            find(root) { it is TextView && it.text.toString() == text }?.let { it.performClick(); pump(300); return true }
+            var view = find(root) { it is TextView && it.text.toString() == text } ?: continue
+            while (!view.hasOnClickListeners() && view.parent is View) view = view.parent as View
+            view.performClick()
+            pump(300)
+            return true
         }
         return false
     }
