@@ -6,7 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.chad.library.adapter.base.BaseQuickAdapter
 import com.gardetec.exam.AppRunner
 import com.gardetec.exam.AppRunner.server
 import com.gardetec.exam.R
@@ -26,6 +29,10 @@ import com.gardetec.exam.ui.web.CommonWebActivity
 import com.gardetec.exam.ui.web.CustomerActivity
 import com.gardetec.exam.ui.web.PayWebActivity
 import com.gardetec.exam.utils.CreateOrderUtils
+import com.gardetec.exam.utils.preferences.c_id
+import com.gardetec.exam.utils.preferences.firstOpenAppProtocol
+import com.gardetec.exam.utils.preferences.s_id
+import com.gardetec.exam.utils.preferences.userProvinceName
 import com.gardetec.exam.weight.webview.X5WebView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -52,7 +59,7 @@ class PayJobsTest {
     @Test
     fun g1VipBannerShowsTheProductsAndOpensAnUnpaidVipOrder() {
         val user = login("13955000101")
-        val main = open(Intent(app(), MainActivity::class.java))
+        val main = startApp()
         tap(main, R.id.tabMine)
         tap(main, R.id.vipBgIv)
         val vip = AppRunner.next()!!
@@ -75,7 +82,7 @@ class PayJobsTest {
         val user = login("13955000102")
         pay().giveCoupon(user.userid, 1, 101)
         pay().giveCoupon(user.userid, 3, 0)
-        CourseDetailActivity.actionStart(app(), "101")
+        CourseDetailActivity.actionStart(startApp(), "101")
         val detail = AppRunner.next()!!
         AppRunner.pump(2000)
         tap(detail, R.id.buyTv)
@@ -101,7 +108,7 @@ class PayJobsTest {
     @Test
     fun payPageHandsAppLinksToTheAppsAndOnlyTheTestHookMakesAnOrderPaid() {
         val user = login("13955000103")
-        CreateOrderUtils.buyExamOrder("30", "1", "1").let { PayWebActivity.actionStart(app(), "支付", it) }
+        PayWebActivity.actionStart(startApp(), "支付", CreateOrderUtils.buyExamOrder("30", "1", "1"))
         val pay = AppRunner.next() as PayWebActivity
         assertTrue(page(loaded(pay)).contains("订单状态：未支付"))
         val client = (pay.findViewById<X5WebView>(R.id.webView)).webViewClient
@@ -131,7 +138,7 @@ class PayJobsTest {
         val user = login("13955000104")
         page(CreateOrderUtils.buyExamOrder("68", "2", "1"))
         repeat(11) { pay().buy(user.userid, 102, 0) }
-        OrderActivity.actionStart(app())
+        OrderActivity.actionStart(startApp())
         val orders = AppRunner.next()!!
         assertTrue(AppRunner.pump(5000) { count(orders) == 10 })
         scrollToEnd(orders)
@@ -155,7 +162,7 @@ class PayJobsTest {
         val user = login("13955000105")
         pay().giveCoupon(user.userid, 4, 0)
         pay().giveCoupon(user.userid, 1, 103)
-        CouponMyActivity.actionStart(app())
+        CouponMyActivity.actionStart(startApp())
         val mine = AppRunner.next()!!
         assertTrue(AppRunner.pump(5000) { AppRunner.screenText(mine).contains("会员立减券") })
         assertTrue(AppRunner.screenText(mine).contains("课程分享券"))
@@ -170,7 +177,8 @@ class PayJobsTest {
     fun d7SharingACourseGivesTheCouponAndLeadsToBuying() {
         val user = login("13955000106")
         shadowOf(app().packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.tencent.mobileqq" })
-        CourseDetailActivity.actionStart(app(), "104")
+        val main = startApp()
+        CourseDetailActivity.actionStart(main, "104")
         val detail = AppRunner.next()!!
         AppRunner.pump(2000)
         tap(detail, R.id.shareBgIv)
@@ -181,7 +189,7 @@ class PayJobsTest {
         AppRunner.click(detail, "确定")
         assertTrue(AppRunner.next() is VipActivity)
 
-        CourseVideoDetailActivity.actionStart(app(), "104", "1041")
+        CourseVideoDetailActivity.actionStart(main, "104", "1041")
         val video = AppRunner.next()!!
         AppRunner.pump(2000)
         tap(video, R.id.shareTv)
@@ -192,7 +200,7 @@ class PayJobsTest {
 
     @Test
     fun h1CustomerServiceOpensTheServersLink() {
-        val main = open(Intent(app(), MainActivity::class.java))
+        val main = startApp()
         tap(main, R.id.tabMine)
         tap(main, R.id.customerTv)
         val chat = AppRunner.next()!!
@@ -202,7 +210,7 @@ class PayJobsTest {
 
     @Test
     fun g4FreeMaterialsOpenTheFreePage() {
-        val main = open(Intent(app(), MainActivity::class.java))
+        val main = startApp()
         tap(main, R.id.tabMine)
         tap(main, R.id.getFreeTv)
         val web = AppRunner.next()!!
@@ -214,6 +222,16 @@ class PayJobsTest {
     private fun app() = RuntimeEnvironment.getApplication()
 
     private fun pay() = server.area(PayApi.PayState::class.java)
+
+    /** The app from its launcher as on a later run (protocol agreed, province and subject stored): the main screen. */
+    private fun startApp(): Activity {
+        firstOpenAppProtocol = true
+        userProvinceName = "北京"
+        c_id = "9"
+        s_id = "91"
+        AppRunner.launch()
+        return AppRunner.next()!!.also { assertTrue(it is MainActivity) }
+    }
 
     private fun open(intent: Intent): Activity = AppRunner.start(intent).also { AppRunner.pump(300) }
 
@@ -252,22 +270,21 @@ class PayJobsTest {
     /** The page as the web view would get it from stubs/server. */
     private fun page(url: String) = URL(url).readText()
 
+    /** The shown page's list: the order tab's in OrderActivity, else the screen's own. */
     private fun list(a: Activity): RecyclerView {
-        val list = AppRunner.find(a.window.decorView) { it is RecyclerView } as RecyclerView
+        val pager = a.findViewById<ViewPager2?>(R.id.orderVp)
+        val root = pager?.let { (a as FragmentActivity).supportFragmentManager.findFragmentByTag("f${it.currentItem}")!!.requireView() } ?: a.window.decorView
+        val list = AppRunner.find(root) { it is RecyclerView && it.adapter is BaseQuickAdapter<*, *> } as RecyclerView
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
         return list
     }
 
     /** Rows with data on the shown list (the load-more footer and the empty view not counted). */
-    private fun count(a: Activity): Int {
-        val adapter = list(a).adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
-        return adapter.data.size
-    }
+    private fun count(a: Activity) = (list(a).adapter as BaseQuickAdapter<*, *>).data.size
 
     private fun scrollToEnd(a: Activity) {
-        val list = list(a)
-        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        list(a).scrollToPosition(list(a).adapter!!.itemCount - 1)
         list(a)
         AppRunner.pump(500)
     }

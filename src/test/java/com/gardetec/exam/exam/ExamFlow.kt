@@ -1,0 +1,118 @@
+package com.gardetec.exam.exam
+
+import android.app.Activity
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import com.gardetec.exam.AppRunner
+import com.gardetec.exam.R
+import com.gardetec.exam.data.repository.LoginRepository
+import com.gardetec.exam.data.store.UserStore
+import com.gardetec.exam.http.RpcHelper
+import com.gardetec.exam.server.ExamApi
+import com.gardetec.exam.server.User
+import com.gardetec.exam.utils.PhoneUtils
+import com.gardetec.exam.utils.SecretUtils
+import com.gardetec.exam.utils.preferences.c_id
+import com.gardetec.exam.utils.preferences.s_id
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** Steps the exam tests share: log in, tap, read the answer screen's current page, seed taken papers. */
+internal object ExamFlow {
+    private var seq = 0
+
+    fun app() = RuntimeEnvironment.getApplication()
+
+    fun exam(): ExamApi.ExamState = AppRunner.server.area(ExamApi.ExamState::class.java)
+
+    /** A new user of the phone logged in by the app's login call (VIP for [vipDays] first), subject 9/91 chosen. */
+    fun login(phone: String, vipDays: Int = 0): User {
+        val user = AppRunner.server.addUser(phone, "pw123456")
+        if (vipDays > 0) AppRunner.server.setVip(phone, vipDays)
+        c_id = "9"; s_id = "91"
+        val pwd = SecretUtils.md5("pw123456")
+        val iden = PhoneUtils.getDeviceToken(true)
+        val map = RpcHelper.genTemplateParam().apply {
+            put("username", phone); put("pass", pwd); put("iden", iden); put("token", RpcHelper.getMd5Sign(phone, pwd, iden))
+        }
+        UserStore.updateUser(runBlocking { LoginRepository().login(map) }.user)
+        return user
+    }
+
+    /** Clicks the shown view [id], in the top dialog first. */
+    fun tap(a: Activity, id: Int, root: View? = null) {
+        val roots = listOfNotNull(root, AppRunner.dialog()?.window?.decorView, a.window.decorView)
+        roots.firstNotNullOf { r -> AppRunner.find(r) { it.id == id } }.performClick()
+        AppRunner.pump(400)
+    }
+
+    fun text(root: View, id: Int) = (AppRunner.find(root) { it.id == id } as TextView).text.toString()
+
+    /** The next screen the app started, after its first calls came back. */
+    fun next(): Activity = AppRunner.next()!!.also { AppRunner.pump(1200) }
+
+    fun pager(a: Activity) = a.findViewById<ViewPager2>(R.id.vpPaper)
+
+    /** The view of the answer screen's current question. */
+    fun page(a: Activity): View {
+        val pos = pager(a).currentItem
+        AppRunner.pump(3000) { (a as FragmentActivity).supportFragmentManager.findFragmentByTag("f$pos")?.view != null }
+        return (a as FragmentActivity).supportFragmentManager.findFragmentByTag("f$pos")!!.requireView()
+    }
+
+    /** Answers the current question as a person would: option letters, or "1"/"0" for a judge item. */
+    fun answer(a: Activity, answer: String) {
+        val page = page(a)
+        if (answer == "1" || answer == "0") return tap(a, if (answer == "1") R.id.rightTv else R.id.wrongTv, page)
+        val options = AppRunner.find(page) { it.id == R.id.optionRecycler } as RecyclerView
+        options.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        options.layout(0, 0, 1080, options.measuredHeight)
+        answer.forEach { options.findViewHolderForAdapterPosition(it - 'A')!!.itemView.performClick() }
+        AppRunner.pump(400)
+    }
+
+    /** Goes to question [index] with the Next button and waits for it. */
+    fun goTo(a: Activity, index: Int) {
+        while (pager(a).currentItem < index) {
+            val from = pager(a).currentItem
+            tap(a, R.id.nextTv)
+            AppRunner.pump(3000) { pager(a).currentItem > from }
+        }
+    }
+
+    /** Card, 交卷, 确认交卷: the result screen, or null when none opens. */
+    fun submit(a: Activity): Activity? {
+        tap(a, R.id.cardTv)
+        tap(a, R.id.submitTv)
+        AppRunner.click(a, "确认交卷")
+        return AppRunner.next()?.also { AppRunner.pump(1200) }
+    }
+
+    /** A submitted record of [pid] for the user, as if taken earlier; [results] stid -> 1 right / 0 wrong. */
+    fun taken(user: User, pid: Int, score: Double, results: Map<Int, Int> = emptyMap()): ExamApi.Rec {
+        val p = exam().papers.getValue(pid)
+        val now = System.currentTimeMillis() + seq
+        return ExamApi.Rec().apply {
+            recid = 900000 + seq++; userid = user.userid; this.pid = pid; type = p.type; tid = p.tid; title = p.title
+            stids.addAll(p.stids); this.results.putAll(results); submitted = true
+            begin = now - 60000; submitTime = now; seconds = 60; this.score = score
+            done = results.size; right = results.values.count { it == 1 }; wrong = done - right
+            exam().records[recid] = this
+        }
+    }
+
+    /** A point practice (type 1) of [stids] owned by the user, for records of those questions. */
+    fun practice(user: User, loid: Int, stids: List<Int>): Int {
+        val paper = ExamApi.PaperState().apply { pid = 990000 + seq++; tid = 911; type = 1; owner = user.userid; this.loid = loid; title = "练习" }
+        paper.stids.addAll(stids)
+        exam().papers[paper.pid] = paper
+        return paper.pid
+    }
+
+    /** The drawable resource a view's background was made from. */
+    fun background(v: View) = shadowOf(v.background).createdFromResId
+}
