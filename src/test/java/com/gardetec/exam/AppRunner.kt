@@ -3,6 +3,7 @@ package com.gardetec.exam
 import android.app.Activity
 import android.app.Dialog
 import android.content.Intent
+import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -63,16 +64,21 @@ object AppRunner {
     @Suppress("UNCHECKED_CAST")
     fun start(intent: Intent): Activity {
         server
-        val app = RuntimeEnvironment.getApplication()
-        if (application !== app) {
-            // A new test: the activities of the last one are destroyed, as Android would have done,
-            // so that process-wide caches (FragmentManager's pools) let go of them.
-            controllers.forEach { runCatching { it.pause().stop().destroy() } }
-            controllers.clear()
-            application = app
-        }
+        forgetEarlierTests()
         val type = Class.forName(intent.component!!.className) as Class<Activity>
         return Robolectric.buildActivity(type, intent).also { controllers += it }.setup().visible().get()
+    }
+
+    /**
+     * On a new test, the activities of the last one are destroyed, as Android would have done, so
+     * that process-wide caches (FragmentManager's pools) let go of them.
+     */
+    private fun forgetEarlierTests() {
+        val app = RuntimeEnvironment.getApplication()
+        if (application === app) return
+        controllers.forEach { runCatching { it.pause().stop().destroy() } }
+        controllers.clear()
+        application = app
     }
 
     /** The next activity that the app started, created as Android would; null when none was. */
@@ -80,7 +86,16 @@ object AppRunner {
         val app = shadowOf(RuntimeEnvironment.getApplication())
         var intent: Intent? = null
         pump(timeoutMs) { intent = app.nextStartedActivity; intent?.component != null }
-        return intent?.takeIf { it.component != null }?.let { start(it) }
+        val started = intent?.takeIf { it.component != null } ?: return null
+        forgetEarlierTests()
+        // A singleTask activity that is already there gets the intent instead, as Android does.
+        val info = RuntimeEnvironment.getApplication().packageManager.getActivityInfo(started.component!!, 0)
+        val running = controllers.lastOrNull { it.get().javaClass.name == started.component!!.className && !it.get().isFinishing }
+        if (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK && running != null) {
+            running.pause().stop().newIntent(started).restart().resume()
+            return running.get()
+        }
+        return start(started)
     }
 
     fun dialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }

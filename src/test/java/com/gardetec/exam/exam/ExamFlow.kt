@@ -2,6 +2,7 @@ package com.gardetec.exam.exam
 
 import android.app.Activity
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
@@ -67,12 +68,18 @@ internal object ExamFlow {
     /** Answers the current question as a person would: option letters, or "1"/"0" for a judge item. */
     fun answer(a: Activity, answer: String) {
         val page = page(a)
-        if (answer == "1" || answer == "0") return tap(a, if (answer == "1") R.id.rightTv else R.id.wrongTv, page)
+        if (answer == "1" || answer == "0") {
+            val from = pager(a).currentItem
+            tap(a, if (answer == "1") R.id.rightTv else R.id.wrongTv, page)
+            AppRunner.pump(800) { pager(a).currentItem != from }
+            return
+        }
         val options = AppRunner.find(page) { it.id == R.id.optionRecycler } as RecyclerView
-        options.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
-        options.layout(0, 0, 1080, options.measuredHeight)
-        answer.forEach { options.findViewHolderForAdapterPosition(it - 'A')!!.itemView.performClick() }
-        AppRunner.pump(400)
+        val from = pager(a).currentItem
+        answer.forEach {
+            laidOut(options).findViewHolderForAdapterPosition(it - 'A')!!.itemView.performClick()
+        }
+        AppRunner.pump(800) { pager(a).currentItem != from }
     }
 
     /** Goes to question [index] with the Next button and waits for it. */
@@ -113,6 +120,17 @@ internal object ExamFlow {
         return paper.pid
     }
 
-    /** The drawable resource a view's background was made from. */
-    fun background(v: View) = shadowOf(v.background).createdFromResId
+    /** The list laid out on a tall screen, so that all its rows are bound. */
+    fun laidOut(list: RecyclerView): RecyclerView {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 3000)
+        return list
+    }
+
+    /** Whether each numbered answer-card cell 1..[count] under [root] has the [drawable] background. */
+    fun cells(root: View, count: Int, drawable: Int) =
+        (1..count).map { n -> background(AppRunner.find(root) { it.id == R.id.numTv && (it as TextView).text == "$n" }!!) == drawable }
+
+    /** The drawable resource a view's background (or an image's picture, with [src]) was made from. */
+    fun background(v: View, src: Boolean = false) = shadowOf(if (src) (v as ImageView).drawable else v.background).createdFromResId
 }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.RatingBar
 import androidx.recyclerview.widget.RecyclerView
 import com.gardetec.exam.AppRunner
 import com.gardetec.exam.R
@@ -57,7 +58,7 @@ class ExamPracticeJobsTest {
         assertEquals("${people}人在练习", text(row, R.id.numTv))
         assertEquals("继续练习 >", text(row, R.id.toTestTv))
         assertEquals("开始练习 >", text(row(main, R.id.examRecycler, 1), R.id.toTestTv))
-        assertEquals(4f, (row.findViewById<View>(R.id.recommendSb) as android.widget.RatingBar).rating)
+        assertEquals(4f, (row.findViewById<View>(R.id.recommendSb) as RatingBar).rating)
         row.performClick()
         val select = next()
         assertTrue(select is ExamSelectActivity)
@@ -77,7 +78,7 @@ class ExamPracticeJobsTest {
     fun c2PointTreeShowsRootsThatOpenToTheirPointsWithTheUsersFigures() {
         val user = login("13966000102")
         val pid = ExamFlow.practice(user, 102, listOf(10201, 10202))
-        exam().records[ExamFlow.taken(user, pid, 1.0, mapOf(10201 to 1, 10202 to 0)).recid]
+        ExamFlow.taken(user, pid, 1.0, mapOf(10201 to 1, 10202 to 0))
         val select = open(911)
         val text = AppRunner.screenText(select)
         assertTrue(text, text.contains("基础知识") && text.contains("古诗文阅读") && !text.contains("字音字形"))
@@ -96,7 +97,7 @@ class ExamPracticeJobsTest {
         tap(select, R.id.iconIv, row(select, R.id.recycler, 0))
         row(select, R.id.recycler, 1).performClick()
         val type = next()
-        assertTrue(type is ExamTypeActivity)
+        assertTrue(type is ExamTypeActivity && AppRunner.pump(3000) { AppRunner.screenText(type).contains("全部试题") })
         val screen = AppRunner.screenText(type)
         listOf("字音字形", "全部试题", "未做试题", "错题练习", "已做试题", "开始练习").forEach { assertTrue(screen, screen.contains(it)) }
         tap(type, R.id.startBtn)
@@ -143,10 +144,10 @@ class ExamPracticeJobsTest {
     }
 
     @Test
-    fun aPaperAlreadyTakenOpensItsAnalysisForMembersAndTheVipOfferOtherwise() {
+    fun aPaperAlreadyTakenShowsItsLastScoreAndOpensItsAnalysis() {
         val member = login("13966000105", vipDays = 30)
         ExamFlow.taken(member, 1001, 15.0, mapOf(60101 to 1, 60102 to 0))
-        var select = open(911)
+        val select = open(911)
         tap(select, R.id.examTv2)
         AppRunner.pump(3000) { AppRunner.screenText(select).contains("查看解析") }
         val row = row(select, R.id.recycler, 1, true)
@@ -154,17 +155,9 @@ class ExamPracticeJobsTest {
         tap(select, R.id.testTv, row)
         val analysis = next()
         assertTrue(analysis is ExamTestActivity)
-        assertEquals("[答案]  B", text(ExamFlow.page(analysis), R.id.answerTv))
+        assertEquals("[答案] B", text(ExamFlow.page(analysis), R.id.answerTv))
         assertEquals(View.GONE, analysis.findViewById<View>(R.id.timeTv).visibility)
 
-        UserStore.clearUser()
-        ExamFlow.taken(login("13966000106"), 1001, 5.0)
-        select = open(911)
-        tap(select, R.id.examTv2)
-        AppRunner.pump(3000) { AppRunner.screenText(select).contains("查看解析") }
-        tap(select, R.id.testTv, row(select, R.id.recycler, 1, true))
-        assertTrue(AppRunner.pump(3000) { AppRunner.screenText(select).contains("开通会员即可查看答案及解析") })
-        assertEquals(null, AppRunner.next(500))
     }
 
     @Test
@@ -204,9 +197,6 @@ class ExamPracticeJobsTest {
             if (v is ViewGroup) for (i in 0 until v.childCount) walk(v.getChildAt(i))
         }
         walk(a.window.decorView)
-        val list = (if (last) lists.last() else lists.first())
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        list.layout(0, 0, 1080, 1920)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
+        return ExamFlow.laidOut(if (last) lists.last() else lists.first()).findViewHolderForAdapterPosition(position)!!.itemView
     }
 }

@@ -19,6 +19,7 @@ import com.gardetec.exam.server.PayApi
 import com.gardetec.exam.server.User
 import com.gardetec.exam.ui.course.detail.CourseDetailActivity
 import com.gardetec.exam.ui.course.zhang.CourseVideoDetailActivity
+import com.gardetec.exam.ui.exam.detail.ExamPaperDetailActivity
 import com.gardetec.exam.ui.login.LoginActivity
 import com.gardetec.exam.ui.main.MainActivity
 import com.gardetec.exam.ui.user.order.OrderActivity
@@ -37,12 +38,14 @@ import com.gardetec.exam.weight.webview.X5WebView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
@@ -62,13 +65,13 @@ class PayJobsTest {
         val main = startApp()
         tap(main, R.id.tabMine)
         tap(main, R.id.vipBgIv)
-        val vip = AppRunner.next()!!
+        val vip = next()!!
         assertTrue(vip is VipActivity)
         assertTrue(AppRunner.pump(5000) { text(vip, R.id.totalPriceTv) == "168元" })
         assertTrue(AppRunner.screenText(vip).contains("月度会员"))
         tap(vip, R.id.payByWeChatTv)
         tap(vip, R.id.openVipTv)
-        val pay = AppRunner.next() as PayWebActivity
+        val pay = next() as PayWebActivity
         val url = loaded(pay)
         assertTrue(url, url.startsWith(BASE_URL + "H5Pay/TKVIPPay?") && url.contains("viptype=3") && url.contains("paytype=2"))
         assertTrue(page(url).contains("订单状态：未支付"))
@@ -83,22 +86,21 @@ class PayJobsTest {
         pay().giveCoupon(user.userid, 1, 101)
         pay().giveCoupon(user.userid, 3, 0)
         CourseDetailActivity.actionStart(startApp(), "101")
-        val detail = AppRunner.next()!!
-        AppRunner.pump(2000)
+        val detail = next()!!.also(::shown)
         tap(detail, R.id.buyTv)
-        val vip = AppRunner.next()!!
+        val vip = next()!!
         // E50's best coupon first: 20% off 199 is 39 off.
         assertTrue(AppRunner.pump(5000) { text(vip, R.id.totalPriceTv) == "160.0元" })
         assertEquals("39元", text(vip, R.id.couponNumTv))
         tap(vip, R.id.couponLl)
-        val picker = AppRunner.next()!!
+        val picker = next()!!
         assertTrue(picker is CouponActivity)
         AppRunner.clickItem(picker, 1)
         assertTrue(picker.isFinishing)
         shadowOf(vip).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         assertEquals("179.0元", text(vip, R.id.totalPriceTv))
         tap(vip, R.id.openVipTv)
-        val pay = AppRunner.next() as PayWebActivity
+        val pay = next() as PayWebActivity
         assertTrue(page(loaded(pay)).contains("金额：￥179.0"))
         val order = pay().orders(user.userid).single()
         assertEquals(101 to 0, order.shipinId to order.zhangId)
@@ -106,55 +108,52 @@ class PayJobsTest {
     }
 
     @Test
-    fun payPageHandsAppLinksToTheAppsAndOnlyTheTestHookMakesAnOrderPaid() {
+    fun payPageHandsAppLinksToTheAppsKeepsTheOrderUnpaidAndCallsCustomerService() {
         val user = login("13955000103")
         PayWebActivity.actionStart(startApp(), "支付", CreateOrderUtils.buyExamOrder("30", "1", "1"))
-        val pay = AppRunner.next() as PayWebActivity
+        val pay = next() as PayWebActivity
         assertTrue(page(loaded(pay)).contains("订单状态：未支付"))
-        val client = (pay.findViewById<X5WebView>(R.id.webView)).webViewClient
-        assertTrue(client.shouldOverrideUrlLoading(pay.findViewById(R.id.webView), "alipays://platformapi/startapp?x=1"))
-        assertEquals("alipays://platformapi/startapp?x=1", shadowOf(app()).nextStartedActivity.dataString)
-        assertTrue(client.shouldOverrideUrlLoading(pay.findViewById(R.id.webView), "weixin://wap/pay?prepayid=1"))
-        assertEquals("weixin://wap/pay?prepayid=1", shadowOf(app()).nextStartedActivity.dataString)
-
-        // "I have paid" on an unpaid order changes nothing; the page keeps it unpaid.
-        val js = js(pay)
-        js.toWanChengPage()
-        js.toSuccess(2)
-        AppRunner.pump(1500)
+        val web = pay.findViewById<X5WebView>(R.id.webView)
+        for (link in listOf("alipays://platformapi/startapp?x=1", "weixin://wap/pay?prepayid=1")) {
+            assertTrue(web.webViewClient.shouldOverrideUrlLoading(web, link))
+            assertEquals(link, shadowOf(app()).nextStartedActivity.dataString)
+        }
+        js(pay).toWenTiPage()
+        assertTrue(next() is CustomerActivity)
+        // The page's "I have paid" and a success call on an unpaid order leave it unpaid.
+        js(pay).toWanChengPage()
+        js(pay).toSuccess(2)
+        assertTrue(AppRunner.pump(5000) { pay.isFinishing })
         assertFalse(UserStore.isExamVip() || pay().orders(user.userid).single().paid)
         assertTrue(page(loaded(pay)).contains("订单状态：未支付"))
-
-        // Paid by test code: the app's paid path refreshes the user (E12) and closes the page.
-        val again = open(Intent(pay.intent))
-        assertTrue(pay().markPaid(pay().orders(user.userid).single().id))
-        js(again).toSuccess(2)
-        assertTrue(AppRunner.pump(5000) { again.isFinishing })
-        assertTrue(UserStore.isExamVip())
     }
 
     @Test
-    fun g2OrdersListByTabPayAgainAndDelete() {
+    fun g2OrdersListByTabAndPageAndPayAgainOrDelete() {
         val user = login("13955000104")
         page(CreateOrderUtils.buyExamOrder("68", "2", "1"))
         repeat(11) { pay().buy(user.userid, 102, 0) }
         OrderActivity.actionStart(startApp())
-        val orders = AppRunner.next()!!
+        val orders = next()!!
         assertTrue(AppRunner.pump(5000) { count(orders) == 10 })
         scrollToEnd(orders)
         assertTrue(AppRunner.pump(5000) { count(orders) == 12 })
         tap(orders, R.id.notTab)
-        AppRunner.pump(2000)
+        assertTrue(AppRunner.pump(5000) { count(orders) == 1 })
         val unpaid = pay().orders(user.userid).single { !it.paid }
         assertTrue(AppRunner.screenText(orders).contains(unpaid.orderid))
-        assertEquals(1, count(orders))
         clickInRow(orders, 0, R.id.payTv)
-        val again = AppRunner.next() as PayWebActivity
+        val again = next() as PayWebActivity
         assertTrue(loaded(again).contains("orderid=${unpaid.id}"))
         assertTrue(page(loaded(again)).contains("订单号：${unpaid.orderid}"))
         clickInRow(orders, 0, R.id.right)
         assertTrue(AppRunner.pump(5000) { count(orders) == 0 })
         assertTrue(pay().orders(user.userid).single { !it.paid }.deleted)
+        tap(orders, R.id.completeTab)
+        assertTrue(AppRunner.pump(5000) { count(orders) == 10 })
+        clickInRow(orders, 0, R.id.right)
+        assertTrue(AppRunner.pump(5000) { count(orders) == 9 })
+        assertEquals(1, pay().orders(user.userid).count { it.paid && it.deleted })
     }
 
     @Test
@@ -163,11 +162,11 @@ class PayJobsTest {
         pay().giveCoupon(user.userid, 4, 0)
         pay().giveCoupon(user.userid, 1, 103)
         CouponMyActivity.actionStart(startApp())
-        val mine = AppRunner.next()!!
+        val mine = next()!!
         assertTrue(AppRunner.pump(5000) { AppRunner.screenText(mine).contains("会员立减券") })
         assertTrue(AppRunner.screenText(mine).contains("课程分享券"))
         tap(mine, R.id.explainTv)
-        val web = AppRunner.next()!!
+        val web = next()!!
         assertTrue(web is CommonWebActivity)
         assertEquals(BASE_URL + "H5Page/CourseCouponIntroduce/115", loaded(web))
         assertTrue(page(loaded(web)).contains("满50元可用"))
@@ -179,19 +178,17 @@ class PayJobsTest {
         shadowOf(app().packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.tencent.mobileqq" })
         val main = startApp()
         CourseDetailActivity.actionStart(main, "104")
-        val detail = AppRunner.next()!!
-        AppRunner.pump(2000)
+        val detail = next()!!.also(::shown)
         tap(detail, R.id.shareBgIv)
         clickRow(AppRunner.dialog()!!.window!!.decorView, "QQ好友")
         assertEquals(Intent.ACTION_SEND, shadowOf(app()).nextStartedActivity.action)
         assertTrue(AppRunner.pump(5000) { AppRunner.screenText(detail).contains("恭喜您分享成功") })
         assertEquals(104, pay().coupons(user.userid).single().priceId)
         AppRunner.click(detail, "确定")
-        assertTrue(AppRunner.next() is VipActivity)
+        assertTrue(next() is VipActivity)
 
         CourseVideoDetailActivity.actionStart(main, "104", "1041")
-        val video = AppRunner.next()!!
-        AppRunner.pump(2000)
+        val video = next()!!.also(::shown)
         tap(video, R.id.shareTv)
         clickRow(AppRunner.dialog()!!.window!!.decorView, "QQ好友")
         assertTrue(AppRunner.pump(5000) { AppRunner.screenText(video).contains("已放入您的账户") })
@@ -199,27 +196,148 @@ class PayJobsTest {
     }
 
     @Test
-    fun h1CustomerServiceOpensTheServersLink() {
+    fun h1CustomerServiceFromHomePersonalAndVipOpensTheServersLink() {
+        fun opensTheChat() = next()!!.let { assertTrue(it is CustomerActivity && loaded(it).endsWith("/api/h5/KeFu.html")) }
         val main = startApp()
+        tap(main, R.id.customerIv)
+        opensTheChat()
         tap(main, R.id.tabMine)
         tap(main, R.id.customerTv)
-        val chat = AppRunner.next()!!
-        assertTrue(chat is CustomerActivity)
-        assertTrue(loaded(chat).endsWith("/api/h5/KeFu.html"))
+        opensTheChat()
+        VipActivity.actionStart(main)
+        tap(next()!!, R.id.right2Iv)
+        opensTheChat()
     }
 
     @Test
-    fun g4FreeMaterialsOpenTheFreePage() {
+    fun g4FreeMaterialsOpenTheFreePageWithoutLoginUnlikeVip() {
         val main = startApp()
         tap(main, R.id.tabMine)
         tap(main, R.id.getFreeTv)
-        val web = AppRunner.next()!!
+        val web = next()!!
         assertTrue(web is CommonWebActivity)
         assertTrue(loaded(web), loaded(web).contains("gzdz.html?") && loaded(web).contains("button=4073"))
+        tap(main, R.id.vipBgIv)
+        assertTrue(next() is LoginActivity)
+    }
+
+    // ---------------------------------------------------------------- rules the jobs rest on
+    @Test
+    fun chapterOrCoursePriceLessOnlyUsableCoupons() {
+        val user = login("13955000111")
+        pay().giveCoupon(user.userid, 1, 106)  // 20 off from 100: the course costs 99
+        pay().giveCoupon(user.userid, 2, 1061) // 10 off from 29: the chapter costs 29
+        pay().giveCoupon(user.userid, 2, 1062) // another chapter's
+        CourseVideoDetailActivity.actionStart(startApp(), "106", "1061")
+        val video = next()!!.also(::shown)
+        tap(video, R.id.buyTv)
+        val vip = next()!!
+        assertTrue(AppRunner.pump(5000) { text(vip, R.id.couponNumTv) == "无可使用的优惠券" })
+        assertEquals("99.0元", text(vip, R.id.totalPriceTv))
+        tap(vip, R.id.courseZhangCl)
+        assertTrue(AppRunner.pump(5000) { text(vip, R.id.totalPriceTv) == "19.0元" })
+        assertEquals("10元", text(vip, R.id.couponNumTv))
+        tap(vip, R.id.openVipTv)
+        assertTrue(page(loaded(next()!!)).contains("金额：￥19.0"))
+        val order = pay().orders(user.userid).single()
+        assertEquals(1061 to 19.0, order.zhangId to order.price)
+    }
+
+    @Test
+    fun aMemberConfirmsBeforePayingAgainAndOnlyTestCodeMakesTheOrderPaid() {
+        val user = login("13955000112", vipDays = 10)
+        val vip = startApp().also { tap(it, R.id.tabMine); tap(it, R.id.vipBgIv) }.let { next()!! }
+        assertTrue(AppRunner.pump(5000) { text(vip, R.id.totalPriceTv) == "168元" })
+        AppRunner.clickItem(vip, 0)
+        tap(vip, R.id.openVipTv)
+        assertTrue(AppRunner.screenText(vip).contains("重复充值"))
+        AppRunner.click(vip, "是")
+        val pay = next() as PayWebActivity
+        assertTrue(page(loaded(pay)).contains("金额：￥30.0"))
+        val until = server.userByPhone("13955000112").examVipUntil
+        assertTrue(pay().markPaid(pay().orders(user.userid).single().id))
+        js(pay).toSuccess(2)
+        assertTrue(AppRunner.pump(5000) { pay.isFinishing })
+        assertEquals(until + 30 * 86_400_000L, server.userByPhone("13955000112").examVipUntil)
+        assertEquals(until + 30 * 86_400_000L, UserStore.getUser()!!.exam_time)
+    }
+
+    @Test
+    fun aCourseOrderPaysAgainThroughW2AndWhenPaidTheDetailRefreshesAsBought() {
+        val user = login("13955000113")
+        val main = startApp()
+        CourseDetailActivity.actionStart(main, "105")
+        val detail = next()!!.also(::shown)
+        tap(detail, R.id.buyTv)
+        tap(next()!!, R.id.openVipTv)
+        val first = next() as PayWebActivity
+        val order = pay().orders(user.userid).single()
+        OrderActivity.actionStart(main)
+        val orders = next()!!
+        tap(orders, R.id.notTab)
+        assertTrue(AppRunner.pump(5000) { count(orders) == 1 })
+        clickInRow(orders, 0, R.id.payTv)
+        val again = next() as PayWebActivity
+        assertTrue(loaded(again), loaded(again).startsWith(BASE_URL + "H5Pay/CoursePay?") && loaded(again).contains("orderid=${order.id}"))
+        assertTrue(page(loaded(again)).contains("订单号：${order.orderid}"))
+        assertFalse(pay().orders(user.userid).single().paid)
+
+        assertTrue(pay().markPaid(order.id))
+        js(first).toSuccess(3)
+        assertTrue(first.isFinishing && detail.isFinishing)
+        val bought = next()!!
+        assertTrue(bought is CourseDetailActivity)
+        assertTrue(AppRunner.pump(5000) { bought.findViewById<View>(R.id.buyLl).visibility == View.GONE })
+    }
+
+    @Test
+    fun aVipCodeOpensTheBuyDialog() {
+        login("13955000114")
+        ExamPaperDetailActivity.actionStart(startApp(), "1002")
+        val paper = next()!!
+        AppRunner.pump(1500)
+        tap(paper, R.id.testTv)
+        assertTrue(AppRunner.pump(5000) { AppRunner.screenText(paper).contains("充值提示") })
+        AppRunner.click(paper, "立即开通")
+        assertTrue(next() is VipActivity)
+    }
+
+    @Test
+    fun sharingNeedsThePlatformsAppAndGivesOneCouponPerCourse() {
+        val user = login("13955000115")
+        CourseDetailActivity.actionStart(startApp(), "103")
+        val detail = next()!!.also(::shown)
+        fun share(platform: String) {
+            tap(detail, R.id.shareBgIv)
+            clickRow(AppRunner.dialog()!!.window!!.decorView, platform)
+        }
+        share("QQ好友")
+        assertEquals(app().getString(R.string.you_have_not_qq), ShadowToast.getTextOfLatestToast())
+        share("微信好友")
+        assertEquals("分享失败", ShadowToast.getTextOfLatestToast())
+        assertTrue(pay().coupons(user.userid).isEmpty() && shadowOf(app()).nextStartedActivity == null)
+
+        shadowOf(app().packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.tencent.mm" })
+        share("朋友圈")
+        assertTrue(AppRunner.pump(5000) { pay().coupons(user.userid).size == 1 })
+        AppRunner.click(detail, "取消")
+        share("微信好友")
+        assertTrue(AppRunner.pump(5000) { ShadowToast.getTextOfLatestToast() == "您已领取过该优惠券，请在有效期内使用" })
+        assertEquals(1, pay().coupons(user.userid).size)
     }
 
     // ---------------------------------------------------------------- helpers
     private fun app() = RuntimeEnvironment.getApplication()
+
+    private val made = mutableListOf<Activity>()
+
+    /** The next screen the app started, destroyed after the test (its EventBus subscribers leave with it). */
+    private fun next(): Activity? = AppRunner.next()?.also { made += it }
+
+    @After
+    fun destroyScreens() = with(ShadowInstrumentation.getInstrumentation()) {
+        made.reversed().forEach { callActivityOnPause(it); callActivityOnStop(it); callActivityOnDestroy(it) }
+    }
 
     private fun pay() = server.area(PayApi.PayState::class.java)
 
@@ -229,11 +347,11 @@ class PayJobsTest {
         userProvinceName = "北京"
         c_id = "9"
         s_id = "91"
-        AppRunner.launch()
-        return AppRunner.next()!!.also { assertTrue(it is MainActivity) }
+        made += AppRunner.launch()
+        return next()!!.also { assertTrue(it is MainActivity) }
     }
 
-    private fun open(intent: Intent): Activity = AppRunner.start(intent).also { AppRunner.pump(300) }
+    private fun open(intent: Intent): Activity = AppRunner.start(intent).also { made += it; AppRunner.pump(300) }
 
     private fun tap(a: Activity, id: Int) {
         a.findViewById<View>(id).performClick()
@@ -242,9 +360,13 @@ class PayJobsTest {
 
     private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
 
+    /** Waits until a course or chapter page shows its loaded detail. */
+    private fun shown(a: Activity) = assertTrue(AppRunner.pump(8000) { text(a, R.id.titleTv).isNotEmpty() })
+
     /** Logs the phone's new user in through LoginActivity and forgets the screens started so far. */
-    private fun login(phone: String): User {
+    private fun login(phone: String, vipDays: Int = 0): User {
         val user = server.addUser(phone, "secret1")
+        server.setVip(phone, vipDays)
         val a = open(Intent(app(), LoginActivity::class.java))
         a.findViewById<EditText>(R.id.accountEt).setText(phone)
         a.findViewById<EditText>(R.id.pwdEt).setText("secret1")
@@ -270,27 +392,27 @@ class PayJobsTest {
     /** The page as the web view would get it from stubs/server. */
     private fun page(url: String) = URL(url).readText()
 
-    /** The shown page's list: the order tab's in OrderActivity, else the screen's own. */
-    private fun list(a: Activity): RecyclerView {
-        val pager = a.findViewById<ViewPager2?>(R.id.orderVp)
-        val root = pager?.let { (a as FragmentActivity).supportFragmentManager.findFragmentByTag("f${it.currentItem}")!!.requireView() } ?: a.window.decorView
-        val list = AppRunner.find(root) { it is RecyclerView && it.adapter is BaseQuickAdapter<*, *> } as RecyclerView
+    /** The list of the order tab shown, laid out; null until the tab's page is made. */
+    private fun list(a: Activity): RecyclerView? {
+        val tab = a.findViewById<ViewPager2>(R.id.orderVp).currentItem
+        val page = (a as FragmentActivity).supportFragmentManager.findFragmentByTag("f$tab")?.view ?: return null
+        val list = AppRunner.find(page) { it is RecyclerView } as RecyclerView
         list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1080, 1920)
         return list
     }
 
-    /** Rows with data on the shown list (the load-more footer and the empty view not counted). */
-    private fun count(a: Activity) = (list(a).adapter as BaseQuickAdapter<*, *>).data.size
+    /** Orders on the tab shown (the load-more footer and the empty view not counted). */
+    private fun count(a: Activity) = list(a)?.let { (it.adapter as BaseQuickAdapter<*, *>).data.size } ?: -1
 
     private fun scrollToEnd(a: Activity) {
-        list(a).scrollToPosition(list(a).adapter!!.itemCount - 1)
+        list(a)!!.scrollToPosition(list(a)!!.adapter!!.itemCount - 1)
         list(a)
         AppRunner.pump(500)
     }
 
     private fun clickInRow(a: Activity, position: Int, id: Int) {
-        list(a).findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
+        list(a)!!.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
         AppRunner.pump(500)
     }
 

@@ -11,7 +11,6 @@ import com.gardetec.exam.data.db.AppDatabase
 import com.gardetec.exam.school.SchoolKit.login
 import com.gardetec.exam.school.SchoolKit.mine
 import com.gardetec.exam.school.SchoolKit.open
-import com.gardetec.exam.school.SchoolKit.rows
 import com.gardetec.exam.school.SchoolKit.shows
 import com.gardetec.exam.school.SchoolKit.tap
 import com.gardetec.exam.school.SchoolKit.tapRow

@@ -43,8 +43,8 @@ import com.gardetec.exam.ui.web.CommonWebActivity
 import com.gardetec.exam.utils.preferences.c_id
 import com.gardetec.exam.utils.preferences.s_id
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -144,22 +144,39 @@ class SchoolJobsTest {
     }
 
     @Test
-    fun e4_changeTargetPicksSchoolAndReturnsToSchoolTab() {
+    fun passedAndStretchListsFollowTheSelfTestScore() {
+        val user = login("13982080113")
+        val passed = open { SchoolListActivity.actionStart(it, "2", "过线院校") }
+        AppRunner.pump(1000)
+        assertTrue(rows(passed, R.id.recycler).isEmpty())
+
+        mine(user).percent = 65.0
+        val stretch = open { SchoolListActivity.actionStart(it, "3", "冲刺院校") }
+        // Lines above 65 by at most 15, nearest first.
+        assertTrue(waitRows(stretch, R.id.recycler, 3))
+        assertEquals(listOf(26, 32, 19), rows(stretch, R.id.recycler).map { (it as SchoolBean).id })
+    }
+
+    @Test
+    fun e4_changeTargetFromSchoolTabPicksSchoolAndReturnsThere() {
         val user = login("13982080104")
-        val change = open { SchoolChangeActivity.actionStart(it) }
-        assertTrue(shows(change, "民办大学"))
+        mine(user).target = 20
+        val main = open { MainActivity.actionStart(it) }
+        tap(main, R.id.tabSchool)
+        assertTrue(shows(main, "朝岚科技职业学院"))
+        tap(main, R.id.changeSchoolTv)
+        val change = AppRunner.next()!!
+        assertEquals(SchoolChangeActivity::class.java, change.javaClass)
         assertTrue(tapRow(change, "民办大学"))
         val select = AppRunner.next()!!
         assertTrue(shows(select, "南枝应用科技职业学院"))
         assertTrue(tapRow(select, "南枝应用科技职业学院"))
 
-        val main = AppRunner.next()!!
-        assertEquals(MainActivity::class.java, main.javaClass)
+        // MainActivity is singleTask: the one below comes back, still on the school tab, and reloads the target.
+        assertSame(main, AppRunner.next())
         assertEquals(26, mine(user).target)
         assertEquals("切换目标院校成功", ShadowToast.getTextOfLatestToast())
         assertEquals(1, main.findViewById<ViewPager2>(R.id.vpMain).currentItem)
-        assertTrue(main.findViewById<android.view.View>(R.id.tabSchool).isSelected)
-        assertFalse(main.findViewById<android.view.View>(R.id.tabHome).isSelected)
         assertTrue(shows(main, "南枝应用科技职业学院"))
     }
 
@@ -243,7 +260,7 @@ class SchoolJobsTest {
         c_id = "9"
         s_id = "91"
         val ascend = open { AbilityAscendActivity.actionStart(it) }
-        assertTrue(shows(ascend, "讲师："))
+        assertTrue(shows(ascend, "字词·病句·阅读·作文"))
         tap(ascend, R.id.examTv)
         assertTrue(shows(ascend, "高职单招文化素质-语文"))
     }

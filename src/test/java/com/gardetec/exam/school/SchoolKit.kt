@@ -16,22 +16,20 @@ import com.gardetec.exam.data.store.UserStore
 import com.gardetec.exam.server.SchoolApi
 import com.gardetec.exam.server.User
 import com.gardetec.exam.ui.login.LoginActivity
-import com.gardetec.exam.ui.main.FragmentManager
 import com.gardetec.exam.utils.preferences.userProvinceId
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
 /** Helpers shared by the school and major job tests. */
 internal object SchoolKit {
     val app: Application get() = RuntimeEnvironment.getApplication()
 
-    /** Resets what outlives a test in this JVM; the user has picked 广东 (44) as on LocationActivity. */
+    /** Logs out what outlives a test in this JVM; the user has picked 广东 (44) as on LocationActivity. */
     fun reset() {
         AppRunner.server
         UserStore.clearUser()
-        FragmentManager.clear()
-        FragmentManager.clearAscend()
         userProvinceId = "44"
     }
 
@@ -49,12 +47,12 @@ internal object SchoolKit {
     /** The server's school-side record of [user]: target, scores, followed schools and majors. */
     fun mine(user: User): SchoolApi.Mine = AppRunner.server.area(SchoolApi.SchoolState::class.java).mine(user.userid)
 
-    /** Starts a screen through its own actionStart, called as from outside any activity. */
+    /** Starts a new instance of a screen through its own actionStart, called as from outside any activity. */
     fun open(start: (Context) -> Unit): Activity {
         start(object : ContextWrapper(app) {
             override fun startActivity(intent: Intent) = super.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         })
-        return AppRunner.next()!!
+        return AppRunner.start(shadowOf(app).nextStartedActivity)
     }
 
     fun rows(a: Activity, id: Int): List<*> = (a.findViewById<RecyclerView>(id).adapter as BaseQuickAdapter<*, *>).data

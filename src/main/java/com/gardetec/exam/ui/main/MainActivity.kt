@@ -103,12 +103,11 @@ class MainActivity : ToolbarActivity(), View.OnClickListener {
         // Swiping is off, so pages change only through the bottom tab clicks handled in onClick.
         binding.vpMain.isUserInputEnabled = false
         binding.vpMain.adapter = sectionsPagerAdapter
-        val page = intent.getIntExtra(JUMP_PAGE, 0)
-        binding.vpMain.setCurrentItem(page, false)
+        binding.vpMain.setCurrentItem(0, false)
 
-        // Page 0 is already current, so no page callback comes: the home tab is marked selected
-        // directly so the bar starts highlighted.
-        binding.mainBottom.tabHome.isSelected = page == 0
+        // The home tab is marked selected directly so the bar starts highlighted without waiting
+        // for a page callback.
+        binding.mainBottom.tabHome.isSelected = true
         binding.mainBottom.tabHome.setOnClickListener(this)
         binding.mainBottom.tabSchool.setOnClickListener(this)
         binding.mainBottom.tabMajor.setOnClickListener(this)

@@ -86,11 +86,10 @@ class MajorSearchFragment : BaseFragment() {
         if (key.isEmpty()) {
             return
         }
+        // The history reloads once the key is stored, so the list shows the new key.
         mViewModel.insert(key)
         // Throws if the fragment is no longer attached to an activity.
         MajorSearchResultActivity.actionStart(mActivity!!, key, mIsBack)
-        // Reloaded after insert so the history list can show the new key.
-        mViewModel.getHistory()
     }
 
     companion object {

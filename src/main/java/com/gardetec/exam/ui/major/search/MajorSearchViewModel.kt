@@ -45,9 +45,11 @@ class MajorSearchViewModel : BaseViewModel() {
     }
 
     fun insert(key: String) {
-        // Saves the key without raising the loading flag, so the screen is not blocked.
+        // Saves the key without raising the loading flag, so the screen is not blocked; reloads
+        // the history only after the write, since a read started alongside may miss the new key.
         launch {
             schoolRepository.insert(key)
+            getHistory()
         }
     }
 

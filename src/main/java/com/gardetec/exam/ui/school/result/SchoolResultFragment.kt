@@ -112,7 +112,7 @@ class SchoolResultFragment : BaseFragment(), View.OnClickListener {
 
         // The emitted value carries nothing; each emission flips the locally held follow state,
         // and anything other than 1 becomes 1.
-        mViewModel.collectLiveData.observe(this, Observer<Any> {
+        mViewModel.collectLiveData.observe(this, Observer<Any?> {
             if (mSchoolBean != null) {
                 if (mSchoolBean!!.iscollect == null || mSchoolBean!!.iscollect != 1) {
                     if (mSchoolBean != null) {

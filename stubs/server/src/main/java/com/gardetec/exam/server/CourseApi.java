@@ -266,6 +266,16 @@ public final class CourseApi implements Area {
         final Map<Integer, Jie> jies = new HashMap<>();
         final Map<String, Jie> byVid = new HashMap<>();
         final Map<Integer, Mine> mine = new HashMap<>();
+        volatile boolean videosHeld;
+
+        /** Test hook: until releaseVideos (or 30 s), lesson videos wait as on a slow network, so downloads are seen running, queued and paused. */
+        public void holdVideos() {
+            videosHeld = true;
+        }
+
+        public void releaseVideos() {
+            videosHeld = false;
+        }
 
         /** A user's collects, study records and downloads (tests read them here). */
         public Mine mine(int userid) {
@@ -599,6 +609,15 @@ public final class CourseApi implements Area {
     private Router.Raw video(Req r) {
         String vid = r.path.substring("video/".length());
         if (!st.byVid.containsKey(vid)) return Router.Raw.notFound();
+        // Waiting on the state, whose lock the router holds, lets other requests go on meanwhile.
+        for (long end = System.currentTimeMillis() + 30000; st.videosHeld && System.currentTimeMillis() < end; ) {
+            try {
+                r.state.wait(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                break;
+            }
+        }
         Random rnd = new Random(vid.hashCode());
         byte[] b = new byte[200 * 1024 + rnd.nextInt(200 * 1024)];
         rnd.nextBytes(b);

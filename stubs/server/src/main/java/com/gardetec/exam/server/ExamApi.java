@@ -646,12 +646,12 @@ public final class ExamApi implements Area {
         int stid, n;
         try {
             stid = Integer.parseInt(k[2]);
-            n = Math.max(1, k.length > 3 ? Integer.parseInt(k[3]) : 1);
+            n = k.length > 3 ? Integer.parseInt(k[3]) : 1;
         } catch (NumberFormatException e) {
             return false;
         }
         Question q = st.questions.get(stid);
-        if (q == null || !rec.stids.contains(stid) || n > groups(q)) return false;
+        if (q == null || !rec.stids.contains(stid) || n < 1 || n > groups(q)) return false;
         rec.answers.computeIfAbsent(stid, s -> new String[groups(q)])[n - 1] = q.itemtype <= 1 ? value.trim().toUpperCase() : value.trim();
         return true;
     }

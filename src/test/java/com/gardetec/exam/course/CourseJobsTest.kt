@@ -1,0 +1,436 @@
+package com.gardetec.exam.course
+
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
+import com.easefun.polyvsdk.PolyvSDKClient
+import com.easefun.polyvsdk.database.PolyvDownloadSQLiteHelper
+import com.easefun.polyvsdk.video.PolyvVideoView
+import com.gardetec.exam.AppRunner
+import com.gardetec.exam.AppRunner.server
+import com.gardetec.exam.R
+import com.gardetec.exam.data.bean.course.CourseDownloadInfo
+import com.gardetec.exam.data.bean.course.CourseListItemBean
+import com.gardetec.exam.data.bean.course.Coursebasicinfo
+import com.gardetec.exam.data.db.AppDatabase
+import com.gardetec.exam.data.store.UserStore
+import com.gardetec.exam.server.CourseApi
+import com.gardetec.exam.server.PayApi
+import com.gardetec.exam.server.User
+import com.gardetec.exam.ui.collection.adapter.CourseCollectAdapter
+import com.gardetec.exam.ui.collection.adapter.CourseVideoCollectAdapter
+import com.gardetec.exam.ui.course.detail.CourseDetailActivity
+import com.gardetec.exam.ui.course.detail.teacher.TeacherDetailActivity
+import com.gardetec.exam.ui.course.download.manage.DownloadManageActivity
+import com.gardetec.exam.ui.course.download.select.DownloadSelectActivity
+import com.gardetec.exam.ui.course.mine.MyCourseActivity
+import com.gardetec.exam.ui.course.offline.OfflineCourseActivity
+import com.gardetec.exam.ui.course.zhang.CourseVideoDetailActivity
+import com.gardetec.exam.ui.exam.detail.ExamPaperDetailActivity
+import com.gardetec.exam.ui.exam.type.ExamTypeActivity
+import com.gardetec.exam.ui.login.LoginActivity
+import com.gardetec.exam.ui.main.MainActivity
+import com.gardetec.exam.ui.school.ascend.AbilityAscendActivity
+import com.gardetec.exam.ui.main.adapter.course.CourseHomeAdapter
+import com.gardetec.exam.ui.main.adapter.course.CourseHomeVideoAdapter
+import com.gardetec.exam.ui.main.adapter.course.CourseHomeVideoTopAdapter
+import com.gardetec.exam.ui.user.vip.VipActivity
+import com.gardetec.exam.utils.preferences.c_id
+import com.gardetec.exam.utils.preferences.firstOpenAppProtocol
+import com.gardetec.exam.utils.preferences.s_id
+import com.gardetec.exam.utils.preferences.userProvinceName
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.io.File
+
+/** Issue 7, one test a job: D1-D6 and D9-D11 courses, then their branches (phones 139770001xx). */
+@RunWith(RobolectricTestRunner::class)
+class CourseJobsTest {
+
+    @Before
+    fun clean() {
+        server
+        UserStore.clearUser()
+        runBlocking { AppDatabase.getInstance().courseDownloadInfoDao().deleteAll() }
+        polyv().all.forEach { polyv().delete(it) }
+    }
+
+    @After
+    fun releaseVideos() = course().releaseVideos()
+
+    @Test
+    fun d1CourseTabPagesTheListAndHomeCardsOpenTheDetail() {
+        val main = startApp()
+        assertTrue(AppRunner.pump(5000) { shown(main, R.id.courseCl1) != null })
+        tap(main, R.id.courseCl1)
+        assertTrue(shows(AppRunner.next()!!, "高职单招语文核心考点精讲"))
+        val ascend = open(main) { AbilityAscendActivity.actionStart(it) }
+        assertTrue(AppRunner.pump { rows(list(ascend, CourseHomeAdapter::class.java)).isNotEmpty() })
+        tapRow(list(ascend, CourseHomeAdapter::class.java), "字词·病句·阅读·作文")
+        assertTrue(shows(AppRunner.next()!!, "高职单招语文核心考点精讲"))
+        tap(main, R.id.tabCourse)
+        val list = list(main, CourseHomeAdapter::class.java)
+        assertTrue(scrollToEnd(list, 11))
+        assertEquals(LoadMoreStatus.End, (list.adapter as BaseQuickAdapter<*, *>).loadMoreModule.loadMoreStatus)
+        tapRow(list, "社会热点·校园生活·职业规划")
+        assertTrue(shows(AppRunner.next()!!, "面试热点话题精讲"))
+    }
+
+    @Test
+    fun d2ShortVideosListChaptersBySubjectAndOpenTheChapterPage() {
+        val main = startApp()
+        tap(main, R.id.tabCourse)
+        tap(main, R.id.videoTv)
+        val subjects = list(main, CourseHomeVideoTopAdapter::class.java)
+        val chapters = list(main, CourseHomeVideoAdapter::class.java)
+        assertTrue(AppRunner.pump(5000) { rows(chapters).size == 4 })
+        assertEquals(listOf("语文", "数学", "英语", "职业适应性测试", "综合素质"), AppRunner.texts(subjects))
+        tapRow(subjects, "数学")
+        assertTrue(AppRunner.pump(5000) { rows(chapters).size == 6 && AppRunner.texts(chapters).contains("函数") })
+        tapRow(chapters, "函数")
+        val page = AppRunner.next()!!
+        assertTrue(page is CourseVideoDetailActivity)
+        assertTrue(AppRunner.pump(5000) { playing(page) == vid(10221) })
+        assertEquals("函数", (shown(page, R.id.titleTv) as TextView).text.toString())
+    }
+
+    @Test
+    fun d3DetailShowsTheCoursePlaysFreeLessonsAndSendsPaidOnesToLogin() {
+        val detail = open(startApp()) { CourseDetailActivity.actionStart(it, "101") }
+        assertTrue(shows(detail, "高职单招语文核心考点精讲"))
+        assertTrue(AppRunner.screenText(detail).contains("讲师：李晓雯") && AppRunner.screenText(detail).contains("￥199.0"))
+        assertTrue(shown(detail, R.id.buyLl) != null && shown(detail, R.id.bannerGroup) == null)
+        assertEquals(vid(10111), playing(detail))
+        val catalogue = list(detail, null)
+        tapRow(catalogue, "病句辨析")
+        tapRow(catalogue, "病句的六种类型")
+        assertEquals(vid(10121), playing(detail))
+        tapRow(catalogue, "语序不当与搭配不当")
+        assertTrue(AppRunner.next() is LoginActivity)
+        assertEquals(vid(10121), playing(detail))
+    }
+
+    @Test
+    fun d3UnboughtCourseLeadsToBuyingAndTheBoughtOnePlaysAllWithItsPracticePaper() {
+        val user = login("13977000101")
+        val main = startApp()
+        var detail = open(main) { CourseDetailActivity.actionStart(it, "101") }
+        assertTrue(shows(detail, "高职单招语文核心考点精讲"))
+        tapRow(list(detail, null), "易错字音归类记忆")
+        assertTrue(AppRunner.click(detail, "立即购买"))
+        assertEquals(course(101).title, (AppRunner.next() as VipActivity).intent.getParcelableExtra<Coursebasicinfo>("course_detail")!!.title)
+        tap(detail, R.id.downloadIv)
+        assertTrue(AppRunner.screenText(detail).contains("购买成功后可进行下载"))
+        assertTrue(AppRunner.click(detail, "立即购买"))
+        assertTrue(AppRunner.next() is VipActivity)
+        assertFalse(course().mine(user.userid).studied.contains(10112))
+
+        pay().buy(user.userid, 101, 0)
+        detail = open(main) { CourseDetailActivity.actionStart(it, "101") }
+        assertTrue(shows(detail, "随堂练习：语文模拟卷（一）"))
+        assertTrue(shown(detail, R.id.buyLl) == null)
+        tapRow(list(detail, null), "易错字音归类记忆")
+        assertEquals(vid(10112), playing(detail))
+        assertTrue(AppRunner.pump { course().mine(user.userid).studied.contains(10112) })
+        tap(detail, R.id.bannerView)
+        val paper = AppRunner.next()!!
+        assertTrue(paper is ExamPaperDetailActivity)
+        assertEquals("1001", paper.intent.getStringExtra("paper_id"))
+    }
+
+    @Test
+    fun d4TeacherPageShowsTheTeacherAndTheirCourses() {
+        val detail = open(startApp()) { CourseDetailActivity.actionStart(it, "102") }
+        assertTrue(shows(detail, "高职单招数学基础提分课"))
+        tap(detail, R.id.courseIntroduceTv)
+        tap(detail, R.id.avatarIv)
+        val teacher = AppRunner.next()!!
+        assertTrue(teacher is TeacherDetailActivity)
+        assertTrue(shows(teacher, "王建国"))
+        val courses = list(teacher, null)
+        assertEquals(listOf("高职单招数学基础提分课", "数学选择题速解技巧", "数学应用题专项训练"), rows(courses).map { (it as CourseListItemBean).title })
+        assertEquals("3", (shown(teacher, R.id.numTv) as TextView).text.toString())
+        tapRow(courses, "排除法·特值法·数形结合")
+        assertTrue(shows(AppRunner.next()!!, "数学选择题速解技巧"))
+    }
+
+    @Test
+    fun d5CollectAndUncollectCoursesAndVideosAndDeleteFromTheCollectList() {
+        val user = login("13977000102")
+        val main = startApp()
+        val collects = course().mine(user.userid).collects
+        var detail = open(main) { CourseDetailActivity.actionStart(it, "102") }
+        assertTrue(shows(detail, "高职单招数学基础提分课"))
+        tap(detail, R.id.collectIV)
+        assertTrue(AppRunner.pump { collects.keys == setOf("102") })
+        detail = open(main) { CourseDetailActivity.actionStart(it, "102") }
+        assertTrue(shows(detail, "高职单招数学基础提分课"))
+        tap(detail, R.id.collectIV)
+        assertTrue(AppRunner.pump { collects.isEmpty() })
+        tap(detail, R.id.collectIV)
+        val video = open(main) { CourseVideoDetailActivity.actionStart(it, "105", "1051") }
+        assertTrue(AppRunner.pump(5000) { playing(video) == vid(10511) })
+        tap(video, R.id.collectIV)
+        assertTrue(AppRunner.pump { collects.keys == setOf("102", "105-1051") })
+
+        tap(main, R.id.tabMine)
+        tap(main, R.id.myCollectTv)
+        val collect = AppRunner.next()!!
+        tap(collect, R.id.courseTab)
+        val courses = list(collect, CourseCollectAdapter::class.java)
+        val videos = list(collect, CourseVideoCollectAdapter::class.java)
+        assertTrue(AppRunner.pump(5000) { rows(courses).size == 1 && rows(videos).size == 1 })
+        assertTrue(AppRunner.texts(courses).contains("集合·函数·数列·概率") && AppRunner.texts(videos).contains("面试准备"))
+        row(courses, "集合·函数·数列·概率").findViewById<View>(R.id.right).performClick()
+        assertTrue(AppRunner.click(collect, "确定"))
+        assertTrue(AppRunner.pump { rows(courses).isEmpty() })
+        assertEquals(setOf("105-1051"), collects.keys)
+    }
+
+    @Test
+    fun d6BoughtChapterPlaysItsLessonAndItsKnowledgePointsOpenPractice() {
+        val user = login("13977000103")
+        pay().buy(user.userid, 105, 1053)
+        val page = open(startApp()) { CourseVideoDetailActivity.actionStart(it, "105", "1053", playId = "10532") }
+        assertTrue(AppRunner.pump(5000) { playing(page) == vid(10532) })
+        val points = list(page, null, R.id.loreRecycler)
+        assertTrue(AppRunner.pump { AppRunner.texts(points).contains("宪法常识") })
+        tapRow(points, "宪法常识")
+        val practice = AppRunner.next()!!
+        assertTrue(practice is ExamTypeActivity)
+        assertEquals("502", practice.intent.getStringExtra("lore_id"))
+    }
+
+    @Test
+    fun d6PaidLessonOfAnUnboughtChapterAnswers306AndItsDialogLeadsToBuying() {
+        login("13977000104")
+        val page = open(startApp()) { CourseVideoDetailActivity.actionStart(it, "105", "1053") }
+        assertTrue(AppRunner.pump(5000) { playing(page) == vid(10531) })
+        assertTrue(AppRunner.pump { shown(page, R.id.buyTabTv) != null })
+        tapRow(list(page, null, R.id.recycler), "宪法常识")
+        assertTrue(shows(page, "该章节为付费内容，购买后即可观看"))
+        assertEquals(vid(10531), playing(page))
+        assertTrue(AppRunner.click(page, "购买"))
+        val vip = AppRunner.next()!!
+        assertTrue(vip is VipActivity)
+        assertEquals("1053", vip.intent.getStringExtra("course_zhang_id"))
+    }
+
+    @Test
+    fun d9DownloadsThePickedLessonsRecordsThemAndShowsThemDone() {
+        val user = login("13977000105")
+        pay().buy(user.userid, 103, 0)
+        val detail = open(startApp()) { CourseDetailActivity.actionStart(it, "103") }
+        val manage = download(detail, "词汇学习方法", "名词与代词")
+        assertTrue(manage is DownloadManageActivity)
+        val lessons = list(manage, null)
+        assertTrue(AppRunner.pump(8000) { progress(lessons, "词汇学习方法") == "完成" && progress(lessons, "名词与代词") == "完成" })
+        assertEquals(listOf("高频词汇", "词汇学习方法", "名词与代词"), AppRunner.texts(lessons).filter { it != "完成" })
+        for (jie in listOf(10311, 10312)) assertTrue(File(PolyvSDKClient.getInstance().downloadDir, vid(jie) + ".mp4").length() > 200 * 1024)
+        assertEquals(setOf(10311, 10312), course().mine(user.userid).downloads.keys)
+        val stored = runBlocking { AppDatabase.getInstance().courseDownloadInfoDao().getDownloadCourseByLimit(0) }.single()
+        assertEquals("103" to user.userid, stored.shipingid to stored.user_id)
+    }
+
+    @Test
+    fun downloadsShowRunningQueuedPausedAndDoneAndDeleteRemovesTheLesson() {
+        val user = login("13977000106")
+        pay().buy(user.userid, 104, 0)
+        val detail = open(startApp()) { CourseDetailActivity.actionStart(it, "104") }
+        course().holdVideos()
+        val manage = download(detail, "职测题型总览", "图形推理", "数字推理")
+        val lessons = list(manage, null)
+        assertTrue(AppRunner.pump { progress(lessons, "职测题型总览") == "0%" && progress(lessons, "图形推理") == "0%" })
+        assertEquals("等待", progress(lessons, "数字推理"))
+        row(lessons, "数字推理").findViewById<View>(R.id.controlIv).performClick()
+        assertTrue(AppRunner.pump { progress(lessons, "数字推理") == "继续" })
+        assertTrue(AppRunner.click(manage, "管理"))
+        tapRow(lessons, "职测题型总览")
+        tap(manage, R.id.suspendedLl)
+        assertEquals("继续", progress(lessons, "职测题型总览"))
+
+        course().releaseVideos()
+        assertTrue(AppRunner.pump(8000) { progress(lessons, "图形推理") == "完成" })
+        AppRunner.pump(500)
+        assertEquals("继续", progress(lessons, "职测题型总览"))
+        row(lessons, "职测题型总览").findViewById<View>(R.id.controlIv).performClick()
+        assertTrue(AppRunner.pump(8000) { progress(lessons, "职测题型总览") == "完成" })
+
+        tapRow(lessons, "数字推理") // 职测题型总览 is still picked from the pause
+        tap(manage, R.id.deleteLl)
+        assertEquals(listOf("逻辑推理", "图形推理"), AppRunner.texts(list(manage, null)).filter { it != "完成" })
+        assertEquals(listOf(vid(10412)), polyv().all.map { it.vid })
+        assertFalse(File(PolyvSDKClient.getInstance().downloadDir, vid(10411) + ".mp4").exists())
+    }
+
+    @Test
+    fun d10OfflineCourseOpensItsDownloadsAndPlaysOneFromTheDevice() {
+        val user = login("13977000107")
+        pay().buy(user.userid, 103, 0)
+        val main = startApp()
+        val manage = download(open(main) { CourseDetailActivity.actionStart(it, "103") }, "词汇学习方法", "名词与代词")
+        assertTrue(AppRunner.pump(8000) { progress(list(manage, null), "名词与代词") == "完成" && progress(list(manage, null), "词汇学习方法") == "完成" })
+
+        tap(main, R.id.tabMine)
+        tap(main, R.id.downloadManageTv)
+        val offline = AppRunner.next()!!
+        assertTrue(offline is OfflineCourseActivity)
+        val courses = list(offline, null)
+        assertTrue(AppRunner.pump { AppRunner.texts(courses).contains("已下载 2") })
+        tapRow(courses, "英语")
+        val lessons = list(AppRunner.next()!!, null)
+        tapRow(lessons, "名词与代词")
+        val play = AppRunner.next()!!
+        assertTrue(play is CourseDetailActivity)
+        assertTrue(AppRunner.pump { playing(play) == vid(10312) })
+        assertTrue(shown(play, R.id.downloadIv) == null)
+        assertTrue(AppRunner.pump { AppRunner.texts(list(play, null)).count { it == "已缓存" } == 2 })
+    }
+
+    @Test
+    fun offlineCoursesPageByTwentyAndListOnlyTheUsersOwn() {
+        val user = login("13977000108")
+        val json = "{\"coursebasicinfo\":{\"shortertitle\":\"语文\",\"tag\":\"课程\"},\"coursezhanglst\":[]}"
+        runBlocking {
+            val dao = AppDatabase.getInstance().courseDownloadInfoDao()
+            dao.insert(CourseDownloadInfo("900", json, user.userid + 1, 1))
+            for (i in 1..21) dao.insert(CourseDownloadInfo("${900 + i}", json, user.userid, 1L + i))
+        }
+        val main = startApp()
+        tap(main, R.id.tabMine)
+        tap(main, R.id.downloadManageTv)
+        val courses = list(AppRunner.next()!!, null)
+        assertTrue(scrollToEnd(courses, 21))
+        assertEquals((21 downTo 1).map { "${900 + it}" }, rows(courses).map { (it as CourseDownloadInfo).shipingid })
+    }
+
+    @Test
+    fun d11MyCoursesListBoughtCoursesAndChapters() {
+        val user = login("13977000109")
+        pay().buy(user.userid, 101, 0)
+        pay().buy(user.userid, 105, 1052)
+        val main = startApp()
+        tap(main, R.id.tabMine)
+        tap(main, R.id.myCourseTv)
+        val mine = AppRunner.next()!!
+        assertTrue(mine is MyCourseActivity)
+        assertTrue(shows(mine, "字词·病句·阅读·作文"))
+        assertTrue(shows(mine, "结构化问答"))
+        tapRow(list(mine, null, R.id.videoRecycler), "结构化问答")
+        val page = AppRunner.next()!!
+        assertTrue(page is CourseVideoDetailActivity)
+        assertTrue(AppRunner.pump(5000) { playing(page) == vid(10521) })
+    }
+
+    // ---------------------------------------------------------------- helpers
+    private fun app() = RuntimeEnvironment.getApplication()
+
+    private fun pay() = server.area(PayApi.PayState::class.java)
+
+    private fun course() = server.area(CourseApi.CourseState::class.java)
+
+    private fun course(id: Int) = course().course(id)
+
+    private fun polyv() = PolyvDownloadSQLiteHelper.getInstance(app())
+
+    /** The seeded video of lesson [jie]. */
+    private fun vid(jie: Int) = course(jie / 100).zhang.flatMap { it.jie }.single { it.jieid == jie }.vid
+
+    /** The app from its launcher as on a later run (protocol agreed, province and subject stored): the main screen. */
+    private fun startApp(): Activity {
+        firstOpenAppProtocol = true
+        userProvinceName = "北京"
+        c_id = "9"
+        s_id = "91"
+        AppRunner.launch()
+        return AppRunner.next()!!.also { assertTrue(it is MainActivity) }
+    }
+
+    /** Logs the phone's new user in through LoginActivity and forgets the screens started so far. */
+    private fun login(phone: String): User {
+        val user = server.addUser(phone, "secret1")
+        val a = AppRunner.start(Intent(app(), LoginActivity::class.java))
+        a.findViewById<EditText>(R.id.accountEt).setText(phone)
+        a.findViewById<EditText>(R.id.pwdEt).setText("secret1")
+        tap(a, R.id.loginTv)
+        assertTrue(AppRunner.pump(5000) { a.isFinishing })
+        while (shadowOf(app()).nextStartedActivity != null) Unit
+        return user
+    }
+
+    /** Starts a screen through its actionStart from [from], as the app does. */
+    private fun open(from: Activity, start: (Activity) -> Unit): Activity {
+        start(from)
+        return AppRunner.next()!!.also { AppRunner.pump(300) }
+    }
+
+    /** From a bought course's page: download, pick the lessons, confirm; the manage screen that follows. */
+    private fun download(page: Activity, vararg lessons: String): Activity {
+        assertTrue(AppRunner.pump(5000) { shown(page, R.id.downloadIv) != null && playing(page) != null })
+        tap(page, R.id.downloadIv)
+        val select = AppRunner.next()!!
+        assertTrue(select is DownloadSelectActivity)
+        for (lesson in lessons) tapRow(list(select, null), lesson)
+        tap(select, R.id.sureTv)
+        return AppRunner.next()!!
+    }
+
+    private fun tap(a: Activity, id: Int) {
+        shown(a, id)!!.performClick()
+        AppRunner.pump(500)
+    }
+
+    private fun shown(a: Activity, id: Int): View? = AppRunner.find(a.window.decorView) { it.id == id }
+
+    private fun shows(a: Activity, text: String) = AppRunner.pump(5000) { AppRunner.screenText(a).contains(text) }
+
+    private fun playing(a: Activity) = (AppRunner.find(a.window.decorView) { it is PolyvVideoView } as PolyvVideoView?)?.currentVid
+
+    /** The shown list whose adapter is of [type] (any list with [id] when null), laid out on a phone screen. */
+    private fun list(a: Activity, type: Class<*>?, id: Int = R.id.recycler): RecyclerView {
+        val list = AppRunner.find(a.window.decorView) {
+            it is RecyclerView && if (type == null) it.id == id else type.isInstance(it.adapter)
+        } as RecyclerView
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 10000)
+        return list
+    }
+
+    private fun rows(list: RecyclerView) = (list.adapter as BaseQuickAdapter<*, *>).data
+
+    /** The list's row (item view) that shows [text]. */
+    private fun row(list: RecyclerView, text: String): View {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(10000, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 10000)
+        return (0 until list.childCount).map { list.getChildAt(it) }.first { row -> AppRunner.texts(row).contains(text) }
+    }
+
+    private fun tapRow(list: RecyclerView, text: String) {
+        row(list, text).performClick()
+        AppRunner.pump(500)
+    }
+
+    private fun progress(list: RecyclerView, lesson: String) =
+        runCatching { row(list, lesson).findViewById<TextView>(R.id.progressTv).text.toString() }.getOrNull()
+
+    /** Scrolls the list down as a user would until it holds [n] rows (its load-more fetching the pages). */
+    private fun scrollToEnd(list: RecyclerView, n: Int): Boolean {
+        AppRunner.pump(5000) { list.scrollToPosition(list.adapter!!.itemCount - 1); rows(list).size >= n }
+        AppRunner.pump(600)
+        return rows(list).size == n
+    }
+}
