@@ -323,12 +323,13 @@ class CourseJobsTest {
         val user = login("13977000109")
         pay().buy(user.userid, 101, 0)
         pay().buy(user.userid, 105, 1052)
+        course().mine(user.userid).studied.add(10111)
         val main = startApp()
         tap(main, R.id.tabMine)
         tap(main, R.id.myCourseTv)
         val mine = AppRunner.next()!!
         assertTrue(mine is MyCourseActivity)
-        assertTrue(shows(mine, "字词·病句·阅读·作文"))
+        assertTrue(shows(mine, "字词·病句·阅读·作文") && shows(mine, "学习进度：12%"))
         assertTrue(shows(mine, "结构化问答"))
         tapRow(list(mine, null, R.id.videoRecycler), "结构化问答")
         val page = AppRunner.next()!!

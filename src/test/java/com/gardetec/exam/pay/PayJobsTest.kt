@@ -3,7 +3,6 @@ package com.gardetec.exam.pay
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
@@ -38,14 +37,12 @@ import com.gardetec.exam.weight.webview.X5WebView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowInstrumentation
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
@@ -65,13 +62,13 @@ class PayJobsTest {
         val main = startApp()
         tap(main, R.id.tabMine)
         tap(main, R.id.vipBgIv)
-        val vip = next()!!
+        val vip = AppRunner.next()!!
         assertTrue(vip is VipActivity)
         assertTrue(AppRunner.pump(5000) { text(vip, R.id.totalPriceTv) == "168元" })
         assertTrue(AppRunner.screenText(vip).contains("月度会员"))
         tap(vip, R.id.payByWeChatTv)
         tap(vip, R.id.openVipTv)
-        val pay = next() as PayWebActivity
+        val pay = AppRunner.next() as PayWebActivity
         val url = loaded(pay)
         assertTrue(url, url.startsWith(BASE_URL + "H5Pay/TKVIPPay?") && url.contains("viptype=3") && url.contains("paytype=2"))
         assertTrue(page(url).contains("订单状态：未支付"))
@@ -86,21 +83,21 @@ class PayJobsTest {
         pay().giveCoupon(user.userid, 1, 101)
         pay().giveCoupon(user.userid, 3, 0)
         CourseDetailActivity.actionStart(startApp(), "101")
-        val detail = next()!!.also(::shown)
+        val detail = AppRunner.next()!!.also(::shown)
         tap(detail, R.id.buyTv)
-        val vip = next()!!
+        val vip = AppRunner.next()!!
         // E50's best coupon first: 20% off 199 is 39 off.
         assertTrue(AppRunner.pump(5000) { text(vip, R.id.totalPriceTv) == "160.0元" })
         assertEquals("39元", text(vip, R.id.couponNumTv))
         tap(vip, R.id.couponLl)
-        val picker = next()!!
+        val picker = AppRunner.next()!!
         assertTrue(picker is CouponActivity)
         AppRunner.clickItem(picker, 1)
         assertTrue(picker.isFinishing)
         shadowOf(vip).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         assertEquals("179.0元", text(vip, R.id.totalPriceTv))
         tap(vip, R.id.openVipTv)
-        val pay = next() as PayWebActivity
+        val pay = AppRunner.next() as PayWebActivity
         assertTrue(page(loaded(pay)).contains("金额：￥179.0"))
         val order = pay().orders(user.userid).single()
         assertEquals(101 to 0, order.shipinId to order.zhangId)
@@ -111,7 +108,7 @@ class PayJobsTest {
     fun payPageHandsAppLinksToTheAppsKeepsTheOrderUnpaidAndCallsCustomerService() {
         val user = login("13955000103")
         PayWebActivity.actionStart(startApp(), "支付", CreateOrderUtils.buyExamOrder("30", "1", "1"))
-        val pay = next() as PayWebActivity
+        val pay = AppRunner.next() as PayWebActivity
         assertTrue(page(loaded(pay)).contains("订单状态：未支付"))
         val web = pay.findViewById<X5WebView>(R.id.webView)
         for (link in listOf("alipays://platformapi/startapp?x=1", "weixin://wap/pay?prepayid=1")) {
@@ -119,7 +116,7 @@ class PayJobsTest {
             assertEquals(link, shadowOf(app()).nextStartedActivity.dataString)
         }
         js(pay).toWenTiPage()
-        assertTrue(next() is CustomerActivity)
+        assertTrue(AppRunner.next() is CustomerActivity)
         // The page's "I have paid" and a success call on an unpaid order leave it unpaid.
         js(pay).toWanChengPage()
         js(pay).toSuccess(2)
@@ -134,7 +131,7 @@ class PayJobsTest {
         page(CreateOrderUtils.buyExamOrder("68", "2", "1"))
         repeat(11) { pay().buy(user.userid, 102, 0) }
         OrderActivity.actionStart(startApp())
-        val orders = next()!!
+        val orders = AppRunner.next()!!
         assertTrue(AppRunner.pump(5000) { count(orders) == 10 })
         scrollToEnd(orders)
         assertTrue(AppRunner.pump(5000) { count(orders) == 12 })
@@ -143,7 +140,7 @@ class PayJobsTest {
         val unpaid = pay().orders(user.userid).single { !it.paid }
         assertTrue(AppRunner.screenText(orders).contains(unpaid.orderid))
         clickInRow(orders, 0, R.id.payTv)
-        val again = next() as PayWebActivity
+        val again = AppRunner.next() as PayWebActivity
         assertTrue(loaded(again).contains("orderid=${unpaid.id}"))
         assertTrue(page(loaded(again)).contains("订单号：${unpaid.orderid}"))
         clickInRow(orders, 0, R.id.right)
@@ -162,11 +159,11 @@ class PayJobsTest {
         pay().giveCoupon(user.userid, 4, 0)
         pay().giveCoupon(user.userid, 1, 103)
         CouponMyActivity.actionStart(startApp())
-        val mine = next()!!
+        val mine = AppRunner.next()!!
         assertTrue(AppRunner.pump(5000) { AppRunner.screenText(mine).contains("会员立减券") })
         assertTrue(AppRunner.screenText(mine).contains("课程分享券"))
         tap(mine, R.id.explainTv)
-        val web = next()!!
+        val web = AppRunner.next()!!
         assertTrue(web is CommonWebActivity)
         assertEquals(BASE_URL + "H5Page/CourseCouponIntroduce/115", loaded(web))
         assertTrue(page(loaded(web)).contains("满50元可用"))
@@ -178,26 +175,26 @@ class PayJobsTest {
         shadowOf(app().packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.tencent.mobileqq" })
         val main = startApp()
         CourseDetailActivity.actionStart(main, "104")
-        val detail = next()!!.also(::shown)
+        val detail = AppRunner.next()!!.also(::shown)
         tap(detail, R.id.shareBgIv)
-        clickRow(AppRunner.dialog()!!.window!!.decorView, "QQ好友")
+        AppRunner.click(detail, "QQ好友")
         assertEquals(Intent.ACTION_SEND, shadowOf(app()).nextStartedActivity.action)
         assertTrue(AppRunner.pump(5000) { AppRunner.screenText(detail).contains("恭喜您分享成功") })
         assertEquals(104, pay().coupons(user.userid).single().priceId)
         AppRunner.click(detail, "确定")
-        assertTrue(next() is VipActivity)
+        assertTrue(AppRunner.next() is VipActivity)
 
         CourseVideoDetailActivity.actionStart(main, "104", "1041")
-        val video = next()!!.also(::shown)
+        val video = AppRunner.next()!!.also(::shown)
         tap(video, R.id.shareTv)
-        clickRow(AppRunner.dialog()!!.window!!.decorView, "QQ好友")
+        AppRunner.click(detail, "QQ好友")
         assertTrue(AppRunner.pump(5000) { AppRunner.screenText(video).contains("已放入您的账户") })
         assertEquals(2, pay().coupons(user.userid).size)
     }
 
     @Test
     fun h1CustomerServiceFromHomePersonalAndVipOpensTheServersLink() {
-        fun opensTheChat() = next()!!.let { assertTrue(it is CustomerActivity && loaded(it).endsWith("/api/h5/KeFu.html")) }
+        fun opensTheChat() = AppRunner.next()!!.let { assertTrue(it is CustomerActivity && loaded(it).endsWith("/api/h5/KeFu.html")) }
         val main = startApp()
         tap(main, R.id.customerIv)
         opensTheChat()
@@ -205,7 +202,7 @@ class PayJobsTest {
         tap(main, R.id.customerTv)
         opensTheChat()
         VipActivity.actionStart(main)
-        tap(next()!!, R.id.right2Iv)
+        tap(AppRunner.next()!!, R.id.right2Iv)
         opensTheChat()
     }
 
@@ -214,11 +211,11 @@ class PayJobsTest {
         val main = startApp()
         tap(main, R.id.tabMine)
         tap(main, R.id.getFreeTv)
-        val web = next()!!
+        val web = AppRunner.next()!!
         assertTrue(web is CommonWebActivity)
         assertTrue(loaded(web), loaded(web).contains("gzdz.html?") && loaded(web).contains("button=4073"))
         tap(main, R.id.vipBgIv)
-        assertTrue(next() is LoginActivity)
+        assertTrue(AppRunner.next() is LoginActivity)
     }
 
     // ---------------------------------------------------------------- rules the jobs rest on
@@ -229,16 +226,16 @@ class PayJobsTest {
         pay().giveCoupon(user.userid, 2, 1061) // 10 off from 29: the chapter costs 29
         pay().giveCoupon(user.userid, 2, 1062) // another chapter's
         CourseVideoDetailActivity.actionStart(startApp(), "106", "1061")
-        val video = next()!!.also(::shown)
+        val video = AppRunner.next()!!.also(::shown)
         tap(video, R.id.buyTv)
-        val vip = next()!!
+        val vip = AppRunner.next()!!
         assertTrue(AppRunner.pump(5000) { text(vip, R.id.couponNumTv) == "无可使用的优惠券" })
         assertEquals("99.0元", text(vip, R.id.totalPriceTv))
         tap(vip, R.id.courseZhangCl)
         assertTrue(AppRunner.pump(5000) { text(vip, R.id.totalPriceTv) == "19.0元" })
         assertEquals("10元", text(vip, R.id.couponNumTv))
         tap(vip, R.id.openVipTv)
-        assertTrue(page(loaded(next()!!)).contains("金额：￥19.0"))
+        assertTrue(page(loaded(AppRunner.next()!!)).contains("金额：￥19.0"))
         val order = pay().orders(user.userid).single()
         assertEquals(1061 to 19.0, order.zhangId to order.price)
     }
@@ -246,13 +243,13 @@ class PayJobsTest {
     @Test
     fun aMemberConfirmsBeforePayingAgainAndOnlyTestCodeMakesTheOrderPaid() {
         val user = login("13955000112", vipDays = 10)
-        val vip = startApp().also { tap(it, R.id.tabMine); tap(it, R.id.vipBgIv) }.let { next()!! }
+        val vip = startApp().also { tap(it, R.id.tabMine); tap(it, R.id.vipBgIv) }.let { AppRunner.next()!! }
         assertTrue(AppRunner.pump(5000) { text(vip, R.id.totalPriceTv) == "168元" })
         AppRunner.clickItem(vip, 0)
         tap(vip, R.id.openVipTv)
         assertTrue(AppRunner.screenText(vip).contains("重复充值"))
         AppRunner.click(vip, "是")
-        val pay = next() as PayWebActivity
+        val pay = AppRunner.next() as PayWebActivity
         assertTrue(page(loaded(pay)).contains("金额：￥30.0"))
         val until = server.userByPhone("13955000112").examVipUntil
         assertTrue(pay().markPaid(pay().orders(user.userid).single().id))
@@ -267,17 +264,17 @@ class PayJobsTest {
         val user = login("13955000113")
         val main = startApp()
         CourseDetailActivity.actionStart(main, "105")
-        val detail = next()!!.also(::shown)
+        val detail = AppRunner.next()!!.also(::shown)
         tap(detail, R.id.buyTv)
-        tap(next()!!, R.id.openVipTv)
-        val first = next() as PayWebActivity
+        tap(AppRunner.next()!!, R.id.openVipTv)
+        val first = AppRunner.next() as PayWebActivity
         val order = pay().orders(user.userid).single()
         OrderActivity.actionStart(main)
-        val orders = next()!!
+        val orders = AppRunner.next()!!
         tap(orders, R.id.notTab)
         assertTrue(AppRunner.pump(5000) { count(orders) == 1 })
         clickInRow(orders, 0, R.id.payTv)
-        val again = next() as PayWebActivity
+        val again = AppRunner.next() as PayWebActivity
         assertTrue(loaded(again), loaded(again).startsWith(BASE_URL + "H5Pay/CoursePay?") && loaded(again).contains("orderid=${order.id}"))
         assertTrue(page(loaded(again)).contains("订单号：${order.orderid}"))
         assertFalse(pay().orders(user.userid).single().paid)
@@ -285,7 +282,7 @@ class PayJobsTest {
         assertTrue(pay().markPaid(order.id))
         js(first).toSuccess(3)
         assertTrue(first.isFinishing && detail.isFinishing)
-        val bought = next()!!
+        val bought = AppRunner.next()!!
         assertTrue(bought is CourseDetailActivity)
         assertTrue(AppRunner.pump(5000) { bought.findViewById<View>(R.id.buyLl).visibility == View.GONE })
     }
@@ -294,22 +291,22 @@ class PayJobsTest {
     fun aVipCodeOpensTheBuyDialog() {
         login("13955000114")
         ExamPaperDetailActivity.actionStart(startApp(), "1002")
-        val paper = next()!!
+        val paper = AppRunner.next()!!
         AppRunner.pump(1500)
         tap(paper, R.id.testTv)
         assertTrue(AppRunner.pump(5000) { AppRunner.screenText(paper).contains("充值提示") })
         AppRunner.click(paper, "立即开通")
-        assertTrue(next() is VipActivity)
+        assertTrue(AppRunner.next() is VipActivity)
     }
 
     @Test
     fun sharingNeedsThePlatformsAppAndGivesOneCouponPerCourse() {
         val user = login("13955000115")
         CourseDetailActivity.actionStart(startApp(), "103")
-        val detail = next()!!.also(::shown)
+        val detail = AppRunner.next()!!.also(::shown)
         fun share(platform: String) {
             tap(detail, R.id.shareBgIv)
-            clickRow(AppRunner.dialog()!!.window!!.decorView, platform)
+            AppRunner.click(detail, platform)
         }
         share("QQ好友")
         assertEquals(app().getString(R.string.you_have_not_qq), ShadowToast.getTextOfLatestToast())
@@ -329,16 +326,6 @@ class PayJobsTest {
     // ---------------------------------------------------------------- helpers
     private fun app() = RuntimeEnvironment.getApplication()
 
-    private val made = mutableListOf<Activity>()
-
-    /** The next screen the app started, destroyed after the test (its EventBus subscribers leave with it). */
-    private fun next(): Activity? = AppRunner.next()?.also { made += it }
-
-    @After
-    fun destroyScreens() = with(ShadowInstrumentation.getInstrumentation()) {
-        made.reversed().forEach { callActivityOnPause(it); callActivityOnStop(it); callActivityOnDestroy(it) }
-    }
-
     private fun pay() = server.area(PayApi.PayState::class.java)
 
     /** The app from its launcher as on a later run (protocol agreed, province and subject stored): the main screen. */
@@ -347,11 +334,9 @@ class PayJobsTest {
         userProvinceName = "北京"
         c_id = "9"
         s_id = "91"
-        made += AppRunner.launch()
-        return next()!!.also { assertTrue(it is MainActivity) }
+        AppRunner.launch()
+        return AppRunner.next()!!.also { assertTrue(it is MainActivity) }
     }
-
-    private fun open(intent: Intent): Activity = AppRunner.start(intent).also { made += it; AppRunner.pump(300) }
 
     private fun tap(a: Activity, id: Int) {
         a.findViewById<View>(id).performClick()
@@ -367,7 +352,7 @@ class PayJobsTest {
     private fun login(phone: String, vipDays: Int = 0): User {
         val user = server.addUser(phone, "secret1")
         server.setVip(phone, vipDays)
-        val a = open(Intent(app(), LoginActivity::class.java))
+        val a = AppRunner.start(Intent(app(), LoginActivity::class.java))
         a.findViewById<EditText>(R.id.accountEt).setText(phone)
         a.findViewById<EditText>(R.id.pwdEt).setText("secret1")
         tap(a, R.id.loginTv)
@@ -413,14 +398,6 @@ class PayJobsTest {
 
     private fun clickInRow(a: Activity, position: Int, id: Int) {
         list(a)!!.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(id).performClick()
-        AppRunner.pump(500)
-    }
-
-    /** Clicks the list row that shows [text]. */
-    private fun clickRow(root: View, text: String) {
-        var v: View = AppRunner.find(root) { it is TextView && it.text.toString() == text }!!
-        while ((v.parent as ViewGroup) !is RecyclerView) v = v.parent as View
-        v.performClick()
         AppRunner.pump(500)
     }
 }
