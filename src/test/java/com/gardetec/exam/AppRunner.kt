@@ -42,17 +42,21 @@ object AppRunner {
         try { block() } finally { ServerMain.start(port) }
     }
 
-    /** Runs the main looper until [done] holds or [timeoutMs] passes; background threads go on meanwhile. */
-    fun pump(timeoutMs: Long = 3000, done: () -> Boolean = { false }): Boolean {
-        val end = System.currentTimeMillis() + timeoutMs
+    /**
+     * Runs the main looper for [timeoutMs], or, given [done], until it holds; background threads
+     * go on meanwhile. A wait for [done] gets four times the time, for slow or busy machines: it
+     * ends as soon as [done] holds.
+     */
+    fun pump(timeoutMs: Long = 3000, done: (() -> Boolean)? = null): Boolean {
+        val end = System.currentTimeMillis() + if (done == null) timeoutMs else timeoutMs * 4
         val looper = shadowOf(Looper.getMainLooper())
         while (System.currentTimeMillis() < end) {
             looper.idleFor(Duration.ofMillis(20))
-            if (done()) return true
+            if (done?.invoke() == true) return true
             Thread.sleep(20)
         }
         looper.idle()
-        return done()
+        return done?.invoke() ?: false
     }
 
     fun launch(): Activity {

@@ -75,7 +75,7 @@ class CourseJobsTest {
     @Test
     fun d1CourseTabPagesTheListAndHomeCardsOpenTheDetail() {
         val main = startApp()
-        assertTrue(AppRunner.pump(5000) { shown(main, R.id.courseCl1) != null })
+        assertTrue(AppRunner.pump(5000) { AppRunner.screenText(main).contains("字词·病句·阅读·作文") })
         tap(main, R.id.courseCl1)
         assertTrue(shows(AppRunner.next()!!, "高职单招语文核心考点精讲"))
         val ascend = open(main) { AbilityAscendActivity.actionStart(it) }
