@@ -6,9 +6,9 @@ import com.gardetec.exam.utils.NativeClass
  * These come from NativeClass at run time, so they must be val; const only takes compile-time
  * constants.
  */
-val BASE_URL = NativeClass.get(1)
-val BASE_SCHOOL_URL = NativeClass.get(4)
-val TOKEN_KEY = NativeClass.get(3)
+val BASE_URL = NativeClass.get(1)!!
+val BASE_SCHOOL_URL = NativeClass.get(4)!!
+val TOKEN_KEY = NativeClass.get(3)!!
 
 const val H5_VIP_NOTE_URL = "MemberNote" // VIP协议地址
 const val H5_LOGIN_NOTE_URL = "RegisterNote" // 登录协议地址

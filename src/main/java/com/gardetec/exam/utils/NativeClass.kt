@@ -7,7 +7,7 @@ object NativeClass {
     init {
         System.loadLibrary("native-lib")
     }
-    external fun get(type:Int): String
+    external fun get(type:Int): String?
 
     const val NATIVE_WEB_BASE = 1
     const val NATIVE_WEB_BASE_TEST = 2
