@@ -1,3 +1,4 @@
+// Part of stubs/server: the replacement for the app's backend on this machine, not the real service.
 package com.gardetec.exam.server;
 
 import java.security.SecureRandom;
