@@ -15,6 +15,7 @@ import com.gardetec.exam.AppRunner
 import com.gardetec.exam.AppRunner.server
 import com.gardetec.exam.R
 import com.gardetec.exam.data.bean.course.CourseDownloadInfo
+import com.gardetec.exam.data.bean.course.CourseHomeZhangBean
 import com.gardetec.exam.data.bean.course.CourseListItemBean
 import com.gardetec.exam.data.bean.course.Coursebasicinfo
 import com.gardetec.exam.data.db.AppDatabase
@@ -100,7 +101,7 @@ class CourseJobsTest {
         assertTrue(AppRunner.pump(5000) { rows(chapters).size == 4 })
         assertEquals(listOf("语文", "数学", "英语", "职业适应性测试", "综合素质"), AppRunner.texts(subjects))
         tapRow(subjects, "数学")
-        assertTrue(AppRunner.pump(5000) { rows(chapters).size == 6 && AppRunner.texts(chapters).contains("函数") })
+        assertTrue(AppRunner.pump(5000) { rows(chapters).size == 6 && rows(chapters).any { (it as CourseHomeZhangBean).zhangname == "函数" } })
         tapRow(chapters, "函数")
         val page = AppRunner.next()!!
         assertTrue(page is CourseVideoDetailActivity)
@@ -208,7 +209,7 @@ class CourseJobsTest {
         val page = open(startApp()) { CourseVideoDetailActivity.actionStart(it, "105", "1053", playId = "10532") }
         assertTrue(AppRunner.pump(5000) { playing(page) == vid(10532) })
         val points = list(page, null, R.id.loreRecycler)
-        assertTrue(AppRunner.pump { AppRunner.texts(points).contains("宪法常识") })
+        assertTrue(AppRunner.pump { runCatching { row(points, "宪法常识") }.isSuccess })
         tapRow(points, "宪法常识")
         val practice = AppRunner.next()!!
         assertTrue(practice is ExamTypeActivity)
@@ -290,7 +291,7 @@ class CourseJobsTest {
         val offline = AppRunner.next()!!
         assertTrue(offline is OfflineCourseActivity)
         val courses = list(offline, null)
-        assertTrue(AppRunner.pump { AppRunner.texts(courses).contains("已下载 2") })
+        assertTrue(AppRunner.pump { runCatching { row(courses, "已下载 2") }.isSuccess })
         tapRow(courses, "英语")
         val lessons = list(AppRunner.next()!!, null)
         tapRow(lessons, "名词与代词")
