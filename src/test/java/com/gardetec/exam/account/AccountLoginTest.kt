@@ -54,8 +54,7 @@ class AccountLoginTest {
         type(a, R.id.phoneEt, phone)
         tap(a, R.id.sendCodeTv)
         assertTrue(AppRunner.pump(5000) { server.lastSmsCode(phone) != null })
-        AppRunner.pump(1500)
-        assertTrue(a.findViewById<TextView>(R.id.sendCodeTv).text.matches(Regex("重新发送\\d+s")))
+        assertTrue(AppRunner.pump(1500) { a.findViewById<TextView>(R.id.sendCodeTv).text.matches(Regex("重新发送\\d+s")) })
         type(a, R.id.codeEt, server.lastSmsCode(phone))
         type(a, R.id.pwdEt, "secret2")
         a.findViewById<CheckBox>(R.id.registerCb).isChecked = true

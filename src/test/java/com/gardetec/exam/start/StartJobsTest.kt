@@ -36,7 +36,7 @@ class StartJobsTest {
     @Test
     fun a1FirstRunShowsTheServersProtocolAndAgreeingGoesOn() {
         val splash = AppRunner.launch()
-        AppRunner.pump(1500)
+        AppRunner.pump(1500) { AppRunner.screenText(splash).contains("《隐私政策》") }
         val text = AppRunner.screenText(splash)
         assertTrue(text, text.contains("用户协议与隐私政策") && text.contains("《隐私政策》") && text.contains("同意并继续"))
 
@@ -57,7 +57,7 @@ class StartJobsTest {
     @Test
     fun a1RefusingAsksAgainOrCloses() {
         val splash = AppRunner.launch()
-        AppRunner.pump(1500)
+        assertTrue(AppRunner.pump(1500) { AppRunner.screenText(splash).contains("不同意") })
         AppRunner.click(splash, "不同意")
         assertTrue(AppRunner.screenText(splash).contains("下一步"))
         AppRunner.click(splash, "下一步")
@@ -96,8 +96,7 @@ class StartJobsTest {
         AppRunner.launch()
         val location = AppRunner.next()!!
         assertTrue(location is LocationActivity)
-        AppRunner.pump(1500)
-        assertTrue(AppRunner.screenText(location).contains("浙江"))
+        assertTrue(AppRunner.pump(1500) { AppRunner.screenText(location).contains("浙江") })
         AppRunner.click(location, "浙江")
         assertEquals("浙江", userProvinceName)
         assertTrue(userProvinceId.isNotEmpty())
