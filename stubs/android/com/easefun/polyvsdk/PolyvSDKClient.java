@@ -1,7 +1,7 @@
 // Stand-in for Polyv's com.easefun.polyvsdk.PolyvSDKClient (net.polyv.android:polyvPlayer:2.15.2).
 // The served class loads the native polyvModule library in its static initialiser; that library is
 // built for Android (it needs liblog.so) and cannot load on the JVM. A stand-in, not the library:
-// it keeps the settings the app gives it and the download folder.
+// it keeps the download folder; the app's other settings have no player to go to.
 package com.easefun.polyvsdk;
 
 import android.content.Context;
@@ -10,11 +10,6 @@ import java.io.File;
 
 public class PolyvSDKClient {
     private static PolyvSDKClient instance;
-    private String configString;
-    private String aesKey;
-    private String iv;
-    private Context context;
-    private String crashReportUserId;
     private File downloadDir;
 
     public static synchronized PolyvSDKClient getInstance() {
@@ -25,13 +20,9 @@ public class PolyvSDKClient {
     }
 
     public void settingsWithConfigString(String configString, String aesKey, String iv) {
-        this.configString = configString;
-        this.aesKey = aesKey;
-        this.iv = iv;
     }
 
     public void initSetting(Context context) {
-        this.context = context.getApplicationContext();
     }
 
     /** Crash reports went to Bugly; there is nowhere to send them here. */
@@ -39,7 +30,6 @@ public class PolyvSDKClient {
     }
 
     public void crashReportSetUserId(String userId) {
-        crashReportUserId = userId;
     }
 
     /** Multi-account download folders are an account setting on Polyv's side; none here. */

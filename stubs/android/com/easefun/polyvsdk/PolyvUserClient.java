@@ -9,8 +9,6 @@ import java.io.File;
 
 public class PolyvUserClient {
     private static PolyvUserClient instance;
-    private String userId;
-
     public static synchronized PolyvUserClient getInstance() {
         if (instance == null) {
             instance = new PolyvUserClient();
@@ -19,7 +17,6 @@ public class PolyvUserClient {
     }
 
     public void login(String userId, Context context) {
-        this.userId = userId;
         initDownloadDir(context);
     }
 

@@ -1,24 +1,14 @@
 // Stand-in for Umeng share's com.umeng.socialize.PlatformConfig (the share SDK is on no registry
-// reachable here). A stand-in, not the library: it keeps the platform keys the app sets.
+// reachable here). A stand-in, not the library: there is no platform to hand the app's keys to.
 package com.umeng.socialize;
 
-import com.umeng.socialize.bean.SHARE_MEDIA;
-
-import java.util.EnumMap;
-import java.util.Map;
-
 public class PlatformConfig {
-    private static final Map<SHARE_MEDIA, String[]> configs = new EnumMap<>(SHARE_MEDIA.class);
-
     public static void setWeixin(String appId, String appSecret) {
-        configs.put(SHARE_MEDIA.WEIXIN, new String[]{appId, appSecret});
     }
 
     public static void setQQZone(String appId, String appKey) {
-        configs.put(SHARE_MEDIA.QQ, new String[]{appId, appKey});
     }
 
     public static void setSinaWeibo(String appKey, String appSecret, String redirectUrl) {
-        configs.put(SHARE_MEDIA.SINA, new String[]{appKey, appSecret, redirectUrl});
     }
 }

@@ -755,12 +755,15 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Lists the other mappers whose layouts and variables this one does not cover: the base adapters
-   * mapper. A fresh list with fresh mapper instances is built on every call.
+   * mapper and the com.chad.library mapper. A fresh list with fresh mapper instances is built on
+   * every call.
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
+    // The capacity of 2 matches the two mappers added below.
     ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(2);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    result.add(new com.chad.library.DataBinderMapperImpl());
     return result;
   }
 

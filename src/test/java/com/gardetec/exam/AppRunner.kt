@@ -1,7 +1,10 @@
 package com.gardetec.exam
 
 import android.app.Activity
+import android.app.Application
 import android.app.Dialog
+import android.content.Context
+import android.content.ContextWrapper
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.graphics.Bitmap
@@ -9,15 +12,26 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.gardetec.exam.server.Payments
 import com.gardetec.exam.server.ServerMain
 import com.gardetec.exam.server.State
+import com.gardetec.exam.server.User
+import com.gardetec.exam.ui.login.LoginActivity
+import com.gardetec.exam.ui.main.MainActivity
+import com.gardetec.exam.utils.preferences.c_id
+import com.gardetec.exam.utils.preferences.firstOpenAppProtocol
+import com.gardetec.exam.utils.preferences.s_id
+import com.gardetec.exam.utils.preferences.userProvinceName
+import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
@@ -32,6 +46,8 @@ object AppRunner {
     private val port = System.getenv("EXAM_SERVER_PORT").toInt()
     private val controllers = mutableListOf<ActivityController<out Activity>>()
     private var application: Any? = null
+
+    val app: Application get() = RuntimeEnvironment.getApplication()
 
     /** The running server's state: its test hooks (SMS codes, VIP, paid orders) are for test code only. */
     val server: State get() = ServerMain.state() ?: ServerMain.start(port)
@@ -60,7 +76,6 @@ object AppRunner {
     }
 
     fun launch(): Activity {
-        val app = RuntimeEnvironment.getApplication()
         val intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         return start(intent)
     }
@@ -78,7 +93,6 @@ object AppRunner {
      * that process-wide caches (FragmentManager's pools) let go of them.
      */
     private fun forgetEarlierTests() {
-        val app = RuntimeEnvironment.getApplication()
         if (application === app) return
         controllers.forEach { runCatching { it.pause().stop().destroy() } }
         controllers.clear()
@@ -87,13 +101,12 @@ object AppRunner {
 
     /** The next activity that the app started, created as Android would; null when none was. */
     fun next(timeoutMs: Long = 5000): Activity? {
-        val app = shadowOf(RuntimeEnvironment.getApplication())
         var intent: Intent? = null
-        pump(timeoutMs) { intent = app.nextStartedActivity; intent?.component != null }
+        pump(timeoutMs) { intent = shadowOf(app).nextStartedActivity; intent?.component != null }
         val started = intent?.takeIf { it.component != null } ?: return null
         forgetEarlierTests()
         // A singleTask activity that is already there gets the intent instead, as Android does.
-        val info = RuntimeEnvironment.getApplication().packageManager.getActivityInfo(started.component!!, 0)
+        val info = app.packageManager.getActivityInfo(started.component!!, 0)
         val running = controllers.lastOrNull { it.get().javaClass.name == started.component!!.className && !it.get().isFinishing }
         if (info.launchMode == ActivityInfo.LAUNCH_SINGLE_TASK && running != null) {
             running.pause().stop().newIntent(started).restart().resume()
@@ -101,6 +114,72 @@ object AppRunner {
         }
         return start(started)
     }
+
+    /** The app from its launcher as on a later run (protocol agreed, province and subject stored): the main screen. */
+    fun startApp(): Activity {
+        firstOpenAppProtocol = true
+        userProvinceName = "北京"
+        c_id = "9"
+        s_id = "91"
+        launch()
+        return next()!!.also { assertTrue(it is MainActivity) }
+    }
+
+    /** Starts [type] with a plain intent. */
+    fun open(type: Class<out Activity>): Activity = start(Intent(app, type))
+
+    /** Starts a screen through its own actionStart, called as from outside any activity; the screen once settled. */
+    fun open(actionStart: (Context) -> Unit): Activity {
+        actionStart(object : ContextWrapper(app) {
+            override fun startActivity(intent: Intent) = super.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        })
+        return next()!!.also { pump(300) }
+    }
+
+    /** A new LoginActivity with [phone] and [pwd] typed in and 登录 tapped. */
+    fun submitLogin(phone: String, pwd: String): Activity {
+        val a = open(LoginActivity::class.java)
+        a.findViewById<EditText>(R.id.accountEt).setText(phone)
+        a.findViewById<EditText>(R.id.pwdEt).setText(pwd)
+        tap(a, R.id.loginTv)
+        return a
+    }
+
+    /**
+     * Logs the phone's user in through LoginActivity (registered first when new; exam VIP for
+     * [vipDays] first when above 0), then forgets the screens and toasts that the login left.
+     */
+    fun login(phone: String, vipDays: Int = 0): User {
+        val user = server.userByPhone(phone) ?: server.addUser(phone, "secret1")
+        if (vipDays > 0) Payments.setVip(server, phone, vipDays)
+        val a = submitLogin(phone, "secret1")
+        assertTrue(pump(5000) { a.isFinishing })
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        ShadowToast.reset()
+        return user
+    }
+
+    /** The shown view [id]: under [root] first, then in the top dialog of [a] (not of a screen below), then in [a]. */
+    fun shown(a: Activity, id: Int, root: View? = null): View? {
+        val dialog = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing && owner(it.context) === a }
+        return listOfNotNull(root, dialog?.window?.decorView, a.window.decorView).firstNotNullOfOrNull { r -> find(r) { it.id == id } }
+    }
+
+    private fun owner(context: Context?): Activity? = context as? Activity ?: (context as? ContextWrapper)?.let { owner(it.baseContext) }
+
+    /** Clicks view [id] (the shown one, looked for as [shown] does, else the activity's) and lets the app react. */
+    fun tap(a: Activity, id: Int, root: View? = null) {
+        (shown(a, id, root) ?: a.findViewById<View>(id)).performClick()
+        pump(500)
+    }
+
+    /** The text of the shown TextView [id] under [root]; null when none is shown. */
+    fun text(root: View, id: Int): String? = (find(root) { it.id == id } as TextView?)?.text?.toString()
+
+    fun text(a: Activity, id: Int): String? = text(a.window.decorView, id)
+
+    /** Waits for [text] on the screen (the activity and its top dialog). */
+    fun shows(a: Activity, text: String, timeoutMs: Long = 5000): Boolean = pump(timeoutMs) { screenText(a).contains(text) }
 
     fun dialog(): Dialog? = ShadowDialog.getShownDialogs().lastOrNull { it.isShowing }
 

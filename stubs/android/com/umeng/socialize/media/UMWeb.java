@@ -1,12 +1,12 @@
 // Stand-in for Umeng share's com.umeng.socialize.media.UMWeb (the share SDK is on no registry
-// reachable here). A stand-in, not the library: a link with title, description and thumbnail.
+// reachable here). A stand-in, not the library: a link with title and description; the thumbnail
+// is not shown anywhere here.
 package com.umeng.socialize.media;
 
 public class UMWeb {
     private final String url;
     private String title;
     private String description;
-    private UMImage thumb;
 
     public UMWeb(String url) {
         this.url = url;
@@ -33,6 +33,5 @@ public class UMWeb {
     }
 
     public void setThumb(UMImage thumb) {
-        this.thumb = thumb;
     }
 }

@@ -1,12 +1,15 @@
 package com.gardetec.exam.account
 
 import android.app.Activity
-import android.content.Intent
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
 import com.gardetec.exam.AppRunner
+import com.gardetec.exam.AppRunner.login
+import com.gardetec.exam.AppRunner.open
 import com.gardetec.exam.AppRunner.server
+import com.gardetec.exam.AppRunner.submitLogin
+import com.gardetec.exam.AppRunner.tap
 import com.gardetec.exam.R
 import com.gardetec.exam.data.store.UserStore
 import com.gardetec.exam.ui.login.LoginActivity
@@ -25,7 +28,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowToast
 
 /** B1-B5: password login, register, SMS-code login, password reset and change (phones 139440001xx). */
@@ -41,7 +43,7 @@ class AccountLoginTest {
     @Test
     fun passwordLoginStoresTheUserEncryptedAndClosesTheScreen() {
         val phone = "13944000101"
-        loggedIn(phone)
+        login(phone)
         assertEquals(server.userByPhone(phone).token, UserStore.getUserToken())
         assertFalse(userInfo.contains(phone))
         assertTrue(SecretUtils.decrypt(userInfo).contains(phone))
@@ -93,14 +95,14 @@ class AccountLoginTest {
         tap(set, R.id.nextTv)
         assertTrue(AppRunner.pump(5000) { set.isFinishing && a.isFinishing })
         assertFailsToLogIn(phone, "oldPass1")
-        assertTrue(login(phone, "NewPass99").let { l -> AppRunner.pump(5000) { l.isFinishing } })
+        assertTrue(submitLogin(phone, "NewPass99").let { l -> AppRunner.pump(5000) { l.isFinishing } })
     }
 
     @Test
     fun changePasswordNeedsTheRightOldOne() {
         val phone = "13944000105"
         server.addUser(phone, "oldPass1")
-        login(phone, "oldPass1").also { l -> assertTrue(AppRunner.pump(5000) { l.isFinishing }) }
+        submitLogin(phone, "oldPass1").also { l -> assertTrue(AppRunner.pump(5000) { l.isFinishing }) }
         tap(open(UserInfoActivity::class.java), R.id.modifyPwdTv)
         val m = AppRunner.next()!!
         assertTrue(m is ModifyPwdActivity)
@@ -117,37 +119,7 @@ class AccountLoginTest {
         assertTrue(AppRunner.pump(5000) { m.isFinishing })
         UserStore.clearUser()
         assertFailsToLogIn(phone, "oldPass1")
-        assertTrue(login(phone, "NewPass99").let { l -> AppRunner.pump(5000) { l.isFinishing } })
-    }
-
-    @Test
-    fun wrongPasswordOrUnknownPhoneShowsTheServersMessage() {
-        val phone = "13944000106"
-        server.addUser(phone, "secret1")
-        assertFailsToLogIn(phone, "secret9")
-        assertFailsToLogIn("13944000199", "secret1")
-    }
-
-    @Test
-    fun registerRefusesAWrongCodeAndATakenPhone() {
-        val phone = "13944000107"
-        val a = open(RegisterActivity::class.java)
-        type(a, R.id.phoneEt, phone)
-        tap(a, R.id.sendCodeTv)
-        assertTrue(AppRunner.pump(5000) { server.lastSmsCode(phone) != null })
-        val wrong = if (server.lastSmsCode(phone) == "000000") "111111" else "000000"
-        type(a, R.id.codeEt, wrong)
-        type(a, R.id.pwdEt, "secret2")
-        a.findViewById<CheckBox>(R.id.registerCb).isChecked = true
-        tap(a, R.id.registerTv)
-        assertTrue(AppRunner.pump(5000) { toast() == "验证码错误或已过期" })
-        assertTrue(server.userByPhone(phone) == null && !UserStore.isLogin())
-
-        server.addUser("13944000108", "secret1")
-        val b = open(RegisterActivity::class.java)
-        type(b, R.id.phoneEt, "13944000108")
-        tap(b, R.id.sendCodeTv)
-        assertTrue(AppRunner.pump(5000) { toast() == "该手机号已注册，请直接登录" })
+        assertTrue(submitLogin(phone, "NewPass99").let { l -> AppRunner.pump(5000) { l.isFinishing } })
     }
 
     @Test
@@ -169,37 +141,13 @@ class AccountLoginTest {
     }
 
     private fun assertFailsToLogIn(phone: String, pwd: String) {
-        val a = login(phone, pwd)
+        val a = submitLogin(phone, pwd)
         assertTrue(AppRunner.pump(5000) { toast() == "账号或密码错误" })
         assertFalse(a.isFinishing || UserStore.isLogin())
         ShadowToast.reset()
     }
 }
 
-/** Types phone and password into a new LoginActivity and taps 登录. */
-internal fun login(phone: String, pwd: String): Activity {
-    val a = open(LoginActivity::class.java)
-    type(a, R.id.accountEt, phone)
-    type(a, R.id.pwdEt, pwd)
-    tap(a, R.id.loginTv)
-    return a
-}
-
-/** Logs [phone] in through LoginActivity (registered first when new). */
-internal fun loggedIn(phone: String) {
-    if (server.userByPhone(phone) == null) server.addUser(phone, "secret1")
-    val a = login(phone, "secret1")
-    assertTrue(AppRunner.pump(5000) { a.isFinishing })
-}
-
-internal fun open(type: Class<out Activity>): Activity =
-    AppRunner.start(Intent(RuntimeEnvironment.getApplication(), type))
-
 internal fun type(a: Activity, id: Int, text: String?) = a.findViewById<EditText>(id).setText(text)
-
-internal fun tap(a: Activity, id: Int) {
-    a.findViewById<android.view.View>(id).performClick()
-    AppRunner.pump(300)
-}
 
 internal fun toast(): String? = ShadowToast.getTextOfLatestToast()

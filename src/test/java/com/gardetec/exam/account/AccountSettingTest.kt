@@ -5,11 +5,15 @@ import android.view.View
 import android.widget.TextView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import com.gardetec.exam.AppRunner
+import com.gardetec.exam.AppRunner.login
+import com.gardetec.exam.AppRunner.open
 import com.gardetec.exam.AppRunner.server
+import com.gardetec.exam.AppRunner.tap
 import com.gardetec.exam.R
 import com.gardetec.exam.base.activity.BaseActivity
 import com.gardetec.exam.data.bean.personal.VersionResp
 import com.gardetec.exam.data.store.UserStore
+import com.gardetec.exam.server.Payments
 import com.gardetec.exam.ui.login.LoginActivity
 import com.gardetec.exam.ui.main.MainActivity
 import com.gardetec.exam.ui.user.about.AboutActivity
@@ -25,7 +29,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -44,13 +47,13 @@ class AccountSettingTest {
     @Test
     fun profileShowsTheNicknameAndTheExpiryOnlyForAMember() {
         val phone = "13944000201"
-        loggedIn(phone)
+        login(phone)
         val main = open(MainActivity::class.java)
         tap(main, R.id.tabMine)
         val vipTime = main.findViewById<TextView>(R.id.vipTimeTv)
         assertTrue(AppRunner.pump(5000) { vipTime.text == "开通会员" })
         assertEquals("139****0201", main.findViewById<TextView>(R.id.nameTv).text)
-        server.setVip(phone, 30)
+        Payments.setVip(server, phone, 30)
         (main.findViewById<View>(R.id.swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
         val until = SimpleDateFormat("yyyy.MM.dd").format(Date(server.userByPhone(phone).examVipUntil))
         assertTrue(AppRunner.pump(5000) { vipTime.text == "·$until 到期" })
@@ -59,7 +62,7 @@ class AccountSettingTest {
 
     @Test
     fun logoutClearsTheUserAndOpensLogin() {
-        loggedIn("13944000202")
+        login("13944000202")
         val s = open(SettingActivity::class.java)
         tap(s, R.id.exitTv)
         assertFalse(UserStore.isLogin())
@@ -70,7 +73,7 @@ class AccountSettingTest {
 
     @Test
     fun cacheSizeShowsAndClears() {
-        File(RuntimeEnvironment.getApplication().cacheDir, "junk.bin").writeBytes(ByteArray(3000))
+        File(AppRunner.app.cacheDir, "junk.bin").writeBytes(ByteArray(3000))
         val s = open(SettingActivity::class.java)
         val size = s.findViewById<TextView>(R.id.cacheTv)
         assertEquals("2.93KB", size.text)
@@ -125,7 +128,7 @@ class AccountSettingTest {
         val phone = "13944000203"
         tap(open(SettingActivity::class.java), R.id.feedbackTv)
         assertTrue(AppRunner.next() is LoginActivity)
-        loggedIn(phone)
+        login(phone)
         tap(open(SettingActivity::class.java), R.id.feedbackTv)
         val f = AppRunner.next()!!
         assertTrue(f is FeedbackActivity)
@@ -144,10 +147,10 @@ class AccountSettingTest {
         assertTrue(AppRunner.next() is LoginActivity)
 
         val phone = "13944000204"
-        loggedIn(phone)
+        login(phone)
         val stale = UserStore.getUser()!!.copy()
         UserStore.clearUser()
-        loggedIn(phone)
+        login(phone)
         UserStore.clearUser()
         UserStore.updateUser(stale)
         submitFeedback()

@@ -1,9 +1,7 @@
 package com.gardetec.exam.course
 
 import android.app.Activity
-import android.content.Intent
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -12,7 +10,15 @@ import com.easefun.polyvsdk.PolyvSDKClient
 import com.easefun.polyvsdk.database.PolyvDownloadSQLiteHelper
 import com.easefun.polyvsdk.video.PolyvVideoView
 import com.gardetec.exam.AppRunner
+import com.gardetec.exam.AppRunner.app
+import com.gardetec.exam.AppRunner.login
+import com.gardetec.exam.AppRunner.open
 import com.gardetec.exam.AppRunner.server
+import com.gardetec.exam.AppRunner.shown
+import com.gardetec.exam.AppRunner.shows
+import com.gardetec.exam.AppRunner.startApp
+import com.gardetec.exam.AppRunner.tap
+import com.gardetec.exam.AppRunner.text
 import com.gardetec.exam.R
 import com.gardetec.exam.data.bean.course.CourseDownloadInfo
 import com.gardetec.exam.data.bean.course.CourseHomeZhangBean
@@ -22,7 +28,7 @@ import com.gardetec.exam.data.db.AppDatabase
 import com.gardetec.exam.data.store.UserStore
 import com.gardetec.exam.server.CourseApi
 import com.gardetec.exam.server.PayApi
-import com.gardetec.exam.server.User
+import com.gardetec.exam.server.Payments
 import com.gardetec.exam.ui.collection.adapter.CourseCollectAdapter
 import com.gardetec.exam.ui.collection.adapter.CourseVideoCollectAdapter
 import com.gardetec.exam.ui.course.detail.CourseDetailActivity
@@ -35,16 +41,11 @@ import com.gardetec.exam.ui.course.zhang.CourseVideoDetailActivity
 import com.gardetec.exam.ui.exam.detail.ExamPaperDetailActivity
 import com.gardetec.exam.ui.exam.type.ExamTypeActivity
 import com.gardetec.exam.ui.login.LoginActivity
-import com.gardetec.exam.ui.main.MainActivity
 import com.gardetec.exam.ui.school.ascend.AbilityAscendActivity
 import com.gardetec.exam.ui.main.adapter.course.CourseHomeAdapter
 import com.gardetec.exam.ui.main.adapter.course.CourseHomeVideoAdapter
 import com.gardetec.exam.ui.main.adapter.course.CourseHomeVideoTopAdapter
 import com.gardetec.exam.ui.user.vip.VipActivity
-import com.gardetec.exam.utils.preferences.c_id
-import com.gardetec.exam.utils.preferences.firstOpenAppProtocol
-import com.gardetec.exam.utils.preferences.s_id
-import com.gardetec.exam.utils.preferences.userProvinceName
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,8 +55,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.io.File
 
 /** Issue 7, one test a job: D1-D6 and D9-D11 courses, then their branches (phones 139770001xx). */
@@ -79,7 +78,7 @@ class CourseJobsTest {
         assertTrue(AppRunner.pump(5000) { AppRunner.screenText(main).contains("字词·病句·阅读·作文") })
         tap(main, R.id.courseCl1)
         assertTrue(shows(AppRunner.next()!!, "高职单招语文核心考点精讲"))
-        val ascend = open(main) { AbilityAscendActivity.actionStart(it) }
+        val ascend = open { AbilityAscendActivity.actionStart(it) }
         assertTrue(AppRunner.pump { rows(list(ascend, CourseHomeAdapter::class.java)).isNotEmpty() })
         tapRow(list(ascend, CourseHomeAdapter::class.java), "字词·病句·阅读·作文")
         assertTrue(shows(AppRunner.next()!!, "高职单招语文核心考点精讲"))
@@ -107,12 +106,13 @@ class CourseJobsTest {
         val page = AppRunner.next()!!
         assertTrue(page is CourseVideoDetailActivity)
         assertTrue(AppRunner.pump(5000) { playing(page) == vid(10221) })
-        assertEquals("函数", (shown(page, R.id.titleTv) as TextView).text.toString())
+        assertEquals("函数", text(page, R.id.titleTv))
     }
 
     @Test
     fun d3DetailShowsTheCoursePlaysFreeLessonsAndSendsPaidOnesToLogin() {
-        val detail = open(startApp()) { CourseDetailActivity.actionStart(it, "101") }
+        startApp()
+        val detail = open { CourseDetailActivity.actionStart(it, "101") }
         assertTrue(shows(detail, "高职单招语文核心考点精讲"))
         assertTrue(AppRunner.screenText(detail).contains("讲师：李晓雯") && AppRunner.screenText(detail).contains("￥199.0"))
         assertTrue(shown(detail, R.id.buyLl) != null && shown(detail, R.id.bannerGroup) == null)
@@ -129,8 +129,8 @@ class CourseJobsTest {
     @Test
     fun d3UnboughtCourseLeadsToBuyingAndTheBoughtOnePlaysAllWithItsPracticePaper() {
         val user = login("13977000101")
-        val main = startApp()
-        var detail = open(main) { CourseDetailActivity.actionStart(it, "101") }
+        startApp()
+        var detail = open { CourseDetailActivity.actionStart(it, "101") }
         assertTrue(shows(detail, "高职单招语文核心考点精讲"))
         tapRow(list(detail, null), "易错字音归类记忆")
         assertTrue(AppRunner.click(detail, "立即购买"))
@@ -141,8 +141,8 @@ class CourseJobsTest {
         assertTrue(AppRunner.next() is VipActivity)
         assertFalse(course().mine(user.userid).studied.contains(10112))
 
-        pay().buy(user.userid, 101, 0)
-        detail = open(main) { CourseDetailActivity.actionStart(it, "101") }
+        Payments.buy(pay(), user.userid, 101, 0)
+        detail = open { CourseDetailActivity.actionStart(it, "101") }
         assertTrue(shows(detail, "随堂练习：语文模拟卷（一）"))
         assertTrue(shown(detail, R.id.buyLl) == null)
         tapRow(list(detail, null), "易错字音归类记忆")
@@ -156,7 +156,8 @@ class CourseJobsTest {
 
     @Test
     fun d4TeacherPageShowsTheTeacherAndTheirCourses() {
-        val detail = open(startApp()) { CourseDetailActivity.actionStart(it, "102") }
+        startApp()
+        val detail = open { CourseDetailActivity.actionStart(it, "102") }
         assertTrue(shows(detail, "高职单招数学基础提分课"))
         tap(detail, R.id.courseIntroduceTv)
         tap(detail, R.id.avatarIv)
@@ -165,7 +166,7 @@ class CourseJobsTest {
         assertTrue(shows(teacher, "王建国"))
         val courses = list(teacher, null)
         assertEquals(listOf("高职单招数学基础提分课", "数学选择题速解技巧", "数学应用题专项训练"), rows(courses).map { (it as CourseListItemBean).title })
-        assertEquals("3", (shown(teacher, R.id.numTv) as TextView).text.toString())
+        assertEquals("3", text(teacher, R.id.numTv))
         tapRow(courses, "排除法·特值法·数形结合")
         assertTrue(shows(AppRunner.next()!!, "数学选择题速解技巧"))
     }
@@ -175,16 +176,16 @@ class CourseJobsTest {
         val user = login("13977000102")
         val main = startApp()
         val collects = course().mine(user.userid).collects
-        var detail = open(main) { CourseDetailActivity.actionStart(it, "102") }
+        var detail = open { CourseDetailActivity.actionStart(it, "102") }
         assertTrue(shows(detail, "高职单招数学基础提分课"))
         tap(detail, R.id.collectIV)
         assertTrue(AppRunner.pump { collects.keys == setOf("102") })
-        detail = open(main) { CourseDetailActivity.actionStart(it, "102") }
+        detail = open { CourseDetailActivity.actionStart(it, "102") }
         assertTrue(shows(detail, "高职单招数学基础提分课"))
         tap(detail, R.id.collectIV)
         assertTrue(AppRunner.pump { collects.isEmpty() })
         tap(detail, R.id.collectIV)
-        val video = open(main) { CourseVideoDetailActivity.actionStart(it, "105", "1051") }
+        val video = open { CourseVideoDetailActivity.actionStart(it, "105", "1051") }
         assertTrue(AppRunner.pump(5000) { playing(video) == vid(10511) })
         tap(video, R.id.collectIV)
         assertTrue(AppRunner.pump { collects.keys == setOf("102", "105-1051") })
@@ -206,9 +207,15 @@ class CourseJobsTest {
     @Test
     fun d6BoughtChapterPlaysItsLessonAndItsKnowledgePointsOpenPractice() {
         val user = login("13977000103")
-        pay().buy(user.userid, 105, 1053)
-        val page = open(startApp()) { CourseVideoDetailActivity.actionStart(it, "105", "1053", playId = "10532") }
+        Payments.buy(pay(), user.userid, 105, 1053)
+        startApp()
+        course().holdVideos()
+        val page = open { CourseVideoDetailActivity.actionStart(it, "105", "1053", playId = "10532") }
         assertTrue(AppRunner.pump(5000) { playing(page) == vid(10532) })
+        // The lesson is marked while it plays; the mark clears once the player has read its video.
+        assertTrue(AppRunner.pump { markedPlaying(page) })
+        course().releaseVideos()
+        assertTrue(AppRunner.pump { !markedPlaying(page) })
         val points = list(page, null, R.id.loreRecycler)
         assertTrue(AppRunner.pump { runCatching { row(points, "宪法常识") }.isSuccess })
         tapRow(points, "宪法常识")
@@ -220,7 +227,8 @@ class CourseJobsTest {
     @Test
     fun d6PaidLessonOfAnUnboughtChapterAnswers306AndItsDialogLeadsToBuying() {
         login("13977000104")
-        val page = open(startApp()) { CourseVideoDetailActivity.actionStart(it, "105", "1053") }
+        startApp()
+        val page = open { CourseVideoDetailActivity.actionStart(it, "105", "1053") }
         assertTrue(AppRunner.pump(5000) { playing(page) == vid(10531) })
         assertTrue(AppRunner.pump { shown(page, R.id.buyTabTv) != null })
         tapRow(list(page, null, R.id.recycler), "宪法常识")
@@ -233,58 +241,44 @@ class CourseJobsTest {
     }
 
     @Test
-    fun d9DownloadsThePickedLessonsRecordsThemAndShowsThemDone() {
+    fun d9DownloadsThePickedLessonsPausesResumesAndDeletesThem() {
         val user = login("13977000105")
-        pay().buy(user.userid, 103, 0)
-        val detail = open(startApp()) { CourseDetailActivity.actionStart(it, "103") }
+        Payments.buy(pay(), user.userid, 103, 0)
+        startApp()
+        val detail = open { CourseDetailActivity.actionStart(it, "103") }
+        course().holdVideos()
         val manage = download(detail, "词汇学习方法", "名词与代词")
         assertTrue(manage is DownloadManageActivity)
         val lessons = list(manage, null)
+        assertTrue(AppRunner.pump { progress(lessons, "词汇学习方法") == "0%" && progress(lessons, "名词与代词") == "0%" })
+        // A running download pauses by its row's control, or picked in manage mode by the bar; the row's control resumes it.
+        row(lessons, "词汇学习方法").findViewById<View>(R.id.controlIv).performClick()
+        assertTrue(AppRunner.pump { progress(lessons, "词汇学习方法") == "继续" })
+        assertTrue(AppRunner.click(manage, "管理"))
+        tapRow(lessons, "名词与代词")
+        tap(manage, R.id.suspendedLl)
+        assertEquals("继续", progress(lessons, "名词与代词"))
+        course().releaseVideos()
+        for (lesson in listOf("词汇学习方法", "名词与代词")) row(lessons, lesson).findViewById<View>(R.id.controlIv).performClick()
         assertTrue(AppRunner.pump(8000) { progress(lessons, "词汇学习方法") == "完成" && progress(lessons, "名词与代词") == "完成" })
         assertEquals(listOf("高频词汇", "词汇学习方法", "名词与代词"), AppRunner.texts(lessons).filter { it != "完成" })
         for (jie in listOf(10311, 10312)) assertTrue(File(PolyvSDKClient.getInstance().downloadDir, vid(jie) + ".mp4").length() > 200 * 1024)
         assertEquals(setOf(10311, 10312), course().mine(user.userid).downloads.keys)
         val stored = runBlocking { AppDatabase.getInstance().courseDownloadInfoDao().getDownloadCourseByLimit(0) }.single()
         assertEquals("103" to user.userid, stored.shipingid to stored.user_id)
-    }
 
-    @Test
-    fun downloadsShowRunningQueuedPausedAndDoneAndDeleteRemovesTheLesson() {
-        val user = login("13977000106")
-        pay().buy(user.userid, 104, 0)
-        val detail = open(startApp()) { CourseDetailActivity.actionStart(it, "104") }
-        course().holdVideos()
-        val manage = download(detail, "职测题型总览", "图形推理", "数字推理")
-        val lessons = list(manage, null)
-        assertTrue(AppRunner.pump { progress(lessons, "职测题型总览") == "0%" && progress(lessons, "图形推理") == "0%" })
-        assertEquals("等待", progress(lessons, "数字推理"))
-        row(lessons, "数字推理").findViewById<View>(R.id.controlIv).performClick()
-        assertTrue(AppRunner.pump { progress(lessons, "数字推理") == "继续" })
-        assertTrue(AppRunner.click(manage, "管理"))
-        tapRow(lessons, "职测题型总览")
-        tap(manage, R.id.suspendedLl)
-        assertEquals("继续", progress(lessons, "职测题型总览"))
-
-        course().releaseVideos()
-        assertTrue(AppRunner.pump(8000) { progress(lessons, "图形推理") == "完成" })
-        AppRunner.pump(500)
-        assertEquals("继续", progress(lessons, "职测题型总览"))
-        row(lessons, "职测题型总览").findViewById<View>(R.id.controlIv).performClick()
-        assertTrue(AppRunner.pump(8000) { progress(lessons, "职测题型总览") == "完成" })
-
-        tapRow(lessons, "数字推理") // 职测题型总览 is still picked from the pause
-        tap(manage, R.id.deleteLl)
-        assertEquals(listOf("逻辑推理", "图形推理"), AppRunner.texts(list(manage, null)).filter { it != "完成" })
-        assertEquals(listOf(vid(10412)), polyv().all.map { it.vid })
-        assertFalse(File(PolyvSDKClient.getInstance().downloadDir, vid(10411) + ".mp4").exists())
+        tap(manage, R.id.deleteLl) // 名词与代词 is still picked from the pause
+        assertEquals(listOf("高频词汇", "词汇学习方法"), AppRunner.texts(list(manage, null)).filter { it != "完成" })
+        assertEquals(listOf(vid(10311)), polyv().all.map { it.vid })
+        assertFalse(File(PolyvSDKClient.getInstance().downloadDir, vid(10312) + ".mp4").exists())
     }
 
     @Test
     fun d10OfflineCourseOpensItsDownloadsAndPlaysOneFromTheDevice() {
         val user = login("13977000107")
-        pay().buy(user.userid, 103, 0)
+        Payments.buy(pay(), user.userid, 103, 0)
         val main = startApp()
-        val manage = download(open(main) { CourseDetailActivity.actionStart(it, "103") }, "词汇学习方法", "名词与代词")
+        val manage = download(open { CourseDetailActivity.actionStart(it, "103") }, "词汇学习方法", "名词与代词")
         assertTrue(AppRunner.pump(8000) { progress(list(manage, null), "名词与代词") == "完成" && progress(list(manage, null), "词汇学习方法") == "完成" })
 
         tap(main, R.id.tabMine)
@@ -301,6 +295,12 @@ class CourseJobsTest {
         assertTrue(AppRunner.pump { playing(play) == vid(10312) })
         assertTrue(shown(play, R.id.downloadIv) == null)
         assertTrue(AppRunner.pump { AppRunner.texts(list(play, null)).count { it == "已缓存" } == 2 })
+
+        // On its chapter page a downloaded lesson plays from the device: its end comes while the server's videos wait.
+        course().holdVideos()
+        val chapter = open { CourseVideoDetailActivity.actionStart(it, "103", "1031", playId = "10312") }
+        assertTrue(AppRunner.pump { playing(chapter) == vid(10312) })
+        assertTrue(AppRunner.pump { rows(list(chapter, null)).isNotEmpty() && !markedPlaying(chapter) })
     }
 
     @Test
@@ -323,8 +323,8 @@ class CourseJobsTest {
     @Test
     fun d11MyCoursesListBoughtCoursesAndChapters() {
         val user = login("13977000109")
-        pay().buy(user.userid, 101, 0)
-        pay().buy(user.userid, 105, 1052)
+        Payments.buy(pay(), user.userid, 101, 0)
+        Payments.buy(pay(), user.userid, 105, 1052)
         course().mine(user.userid).studied.add(10111)
         val main = startApp()
         tap(main, R.id.tabMine)
@@ -340,46 +340,16 @@ class CourseJobsTest {
     }
 
     // ---------------------------------------------------------------- helpers
-    private fun app() = RuntimeEnvironment.getApplication()
-
     private fun pay() = server.area(PayApi.PayState::class.java)
 
     private fun course() = server.area(CourseApi.CourseState::class.java)
 
     private fun course(id: Int) = course().course(id)
 
-    private fun polyv() = PolyvDownloadSQLiteHelper.getInstance(app())
+    private fun polyv() = PolyvDownloadSQLiteHelper.getInstance(app)
 
     /** The seeded video of lesson [jie]. */
     private fun vid(jie: Int) = course(jie / 100).zhang.flatMap { it.jie }.single { it.jieid == jie }.vid
-
-    /** The app from its launcher as on a later run (protocol agreed, province and subject stored): the main screen. */
-    private fun startApp(): Activity {
-        firstOpenAppProtocol = true
-        userProvinceName = "北京"
-        c_id = "9"
-        s_id = "91"
-        AppRunner.launch()
-        return AppRunner.next()!!.also { assertTrue(it is MainActivity) }
-    }
-
-    /** Logs the phone's new user in through LoginActivity and forgets the screens started so far. */
-    private fun login(phone: String): User {
-        val user = server.addUser(phone, "secret1")
-        val a = AppRunner.start(Intent(app(), LoginActivity::class.java))
-        a.findViewById<EditText>(R.id.accountEt).setText(phone)
-        a.findViewById<EditText>(R.id.pwdEt).setText("secret1")
-        tap(a, R.id.loginTv)
-        assertTrue(AppRunner.pump(5000) { a.isFinishing })
-        while (shadowOf(app()).nextStartedActivity != null) Unit
-        return user
-    }
-
-    /** Starts a screen through its actionStart from [from], as the app does. */
-    private fun open(from: Activity, start: (Activity) -> Unit): Activity {
-        start(from)
-        return AppRunner.next()!!.also { AppRunner.pump(300) }
-    }
 
     /** From a bought course's page: download, pick the lessons, confirm; the manage screen that follows. */
     private fun download(page: Activity, vararg lessons: String): Activity {
@@ -392,14 +362,7 @@ class CourseJobsTest {
         return AppRunner.next()!!
     }
 
-    private fun tap(a: Activity, id: Int) {
-        shown(a, id)!!.performClick()
-        AppRunner.pump(500)
-    }
-
-    private fun shown(a: Activity, id: Int): View? = AppRunner.find(a.window.decorView) { it.id == id }
-
-    private fun shows(a: Activity, text: String) = AppRunner.pump(5000) { AppRunner.screenText(a).contains(text) }
+    private fun markedPlaying(page: Activity) = AppRunner.find(list(page, null)) { it.id == R.id.playingIv } != null
 
     private fun playing(a: Activity) = (AppRunner.find(a.window.decorView) { it is PolyvVideoView } as PolyvVideoView?)?.currentVid
 

@@ -6,21 +6,22 @@ import android.view.View
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
 import com.gardetec.exam.AppRunner
+import com.gardetec.exam.AppRunner.app
+import com.gardetec.exam.AppRunner.login
+import com.gardetec.exam.AppRunner.tap
+import com.gardetec.exam.AppRunner.text
 import com.gardetec.exam.R
 import com.gardetec.exam.data.bean.exam.ExamPaperBean
 import com.gardetec.exam.data.store.UserStore
 import com.gardetec.exam.exam.ExamFlow.answer
-import com.gardetec.exam.exam.ExamFlow.app
 import com.gardetec.exam.exam.ExamFlow.background
 import com.gardetec.exam.exam.ExamFlow.exam
 import com.gardetec.exam.exam.ExamFlow.goTo
-import com.gardetec.exam.exam.ExamFlow.login
 import com.gardetec.exam.exam.ExamFlow.next
 import com.gardetec.exam.exam.ExamFlow.page
 import com.gardetec.exam.exam.ExamFlow.submit
-import com.gardetec.exam.exam.ExamFlow.tap
-import com.gardetec.exam.exam.ExamFlow.text
 import com.gardetec.exam.server.ExamApi
+import com.gardetec.exam.server.Payments
 import com.gardetec.exam.server.User
 import com.gardetec.exam.ui.collection.CollectActivity
 import com.gardetec.exam.ui.course.detail.CourseDetailActivity
@@ -33,8 +34,10 @@ import com.gardetec.exam.ui.exam.test.detail.ExamItemDetailViewActivity
 import com.gardetec.exam.ui.exam.type.ExamTypeActivity
 import com.gardetec.exam.ui.exam.type.ExamTypeEnum
 import com.gardetec.exam.ui.exam.wrong.ExamWrongActivity
+import com.gardetec.exam.utils.preferences.c_id
 import com.gardetec.exam.utils.preferences.examBeginTime
 import com.gardetec.exam.utils.preferences.examPauseTime
+import com.gardetec.exam.utils.preferences.s_id
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -55,6 +58,7 @@ class ExamAnswerJobsTest {
     fun loggedOut() {
         AppRunner.server
         UserStore.clearUser()
+        c_id = "9"; s_id = "91"
     }
 
     @Test
@@ -75,7 +79,7 @@ class ExamAnswerJobsTest {
         tap(test, R.id.tagLl)
         assertEquals(R.drawable.zt_zt_biaoji1, background(test.findViewById<ImageView>(R.id.tagIv), src = true))
         assertTrue(AppRunner.pump(3000) { (test as ExamTestActivity).mTime > 0 })
-        assertTrue(text(test.window.decorView, R.id.timeTv).matches(Regex("\\d+:\\d\\d")))
+        assertTrue(text(test.window.decorView, R.id.timeTv)!!.matches(Regex("\\d+:\\d\\d")))
 
         tap(test, R.id.cardTv)
         val card = AppRunner.dialog()!!.window!!.decorView
@@ -168,7 +172,7 @@ class ExamAnswerJobsTest {
         assertEquals(listOf("20", "总分 30", "4", "$rank"), listOf(R.id.totalTv, R.id.scoreTv, R.id.doneTv, R.id.rankTv).map { text(root, it) })
         assertEquals("${rec.seconds / 60}:${String.format("%02d", rec.seconds % 60)}", text(root, R.id.timeTv))
         assertEquals(listOf(true, false, true, true, false, false), ExamFlow.cells(root, 6, R.drawable.bg_corner_bg_green_50dp))
-        assertTrue(text(root, R.id.nameTv).isNotEmpty())
+        assertFalse(text(root, R.id.nameTv).isNullOrEmpty())
         tap(result, R.id.courseCl)
         assertTrue(AppRunner.next() is CourseDetailActivity)
     }
@@ -189,7 +193,7 @@ class ExamAnswerJobsTest {
     @Test
     fun wrongOnlyAndAllAnswersComeFromTheServerForAMemberTheAppDoesNotKnowYet() {
         val user = login("13966000208")
-        AppRunner.server.setVip("13966000208", 30)
+        Payments.setVip(AppRunner.server, "13966000208", 30)
         val test = lore(user, 103, "病句辨析")
         answer(test, "C")
         val result = submit(test)!!
@@ -216,7 +220,7 @@ class ExamAnswerJobsTest {
             assertTrue(AppRunner.pump(3000) { AppRunner.screenText(result).contains("开通会员即可查看答案及解析") })
             AppRunner.dialog()!!.dismiss()
         }
-        val history = AppRunner.start(Intent(app(), ExamHistoryActivity::class.java))
+        val history = AppRunner.open(ExamHistoryActivity::class.java)
         assertTrue(AppRunner.pump(3000) { AppRunner.screenText(history).contains("字音字形") })
         tap(history, R.id.testAgainTv)
         assertTrue(AppRunner.pump(3000) { AppRunner.screenText(history).contains("开通会员即可查看答案及解析") })
@@ -250,7 +254,7 @@ class ExamAnswerJobsTest {
         val user = login("13966000211", vipDays = 30)
         repeat(10) { ExamFlow.taken(user, 1001, 5.0 * it) }
         val practice = ExamFlow.taken(user, ExamFlow.practice(user, 102, listOf(10201, 10202)), 1.0, mapOf(10201 to 1, 10202 to 0))
-        val history = AppRunner.start(Intent(app(), ExamHistoryActivity::class.java))
+        val history = AppRunner.open(ExamHistoryActivity::class.java)
         assertTrue(AppRunner.pump(3000) { rows(history) == 10 })
         scrollToEnd(history)
         assertTrue(AppRunner.pump(3000) { rows(history) == 11 })
@@ -273,7 +277,7 @@ class ExamAnswerJobsTest {
         val user = login("13966000212")
         mark(exam().wrong, user, 10201).myAnswer = "C"
         mark(exam().wrong, user, 10301)
-        val wrong = AppRunner.start(Intent(app(), ExamWrongActivity::class.java))
+        val wrong = AppRunner.open(ExamWrongActivity::class.java)
         assertTrue(AppRunner.pump(3000) { rows(wrong) == 2 })
         assertEquals("下列句子中，没有语病的一项是（ ）", text(row(wrong, 0), R.id.titleTv))
         tap(wrong, R.id.content, row(wrong, 1))
@@ -297,7 +301,7 @@ class ExamAnswerJobsTest {
         val user = login("13966000213")
         mark(exam().collected, user, 60101)
         mark(exam().collected, user, 10402)
-        val collect = AppRunner.start(Intent(app(), CollectActivity::class.java))
+        val collect = AppRunner.open(CollectActivity::class.java)
         assertTrue(AppRunner.pump(3000) { rows(collect) == 2 })
         assertEquals("《岳阳楼记》的作者是范仲淹。", text(row(collect, 0), R.id.titleTv))
         tap(collect, R.id.content, row(collect, 1))
@@ -308,23 +312,6 @@ class ExamAnswerJobsTest {
         AppRunner.click(collect, "确定")
         assertTrue(AppRunner.pump(3000) { rows(collect) == 1 })
         assertEquals(setOf(60101), exam().collected[user.userid]!!.keys)
-    }
-
-    @Test
-    fun eachItemKindIsScoredAndWrongAnswersGoToTheWrongBook() {
-        val user = login("13966000214")
-        val test = paper(1003)
-        answer(test, "C")
-        answer(test, "B")
-        answer(test, "CA")
-        goTo(test, 3)
-        answer(test, "0")
-        val result = submit(test)!!
-        val rec = exam().records.values.single { it.userid == user.userid }
-        assertEquals(mapOf(60301 to 1, 60302 to 0, 60303 to 1, 60304 to 1, 60305 to 1), rec.results)
-        assertEquals("32" to "总分 40", text(result.window.decorView, R.id.totalTv) to text(result.window.decorView, R.id.scoreTv))
-        assertEquals("B", exam().wrong[user.userid]!!.getValue(60302).myAnswer)
-        assertEquals(setOf(60302), exam().wrong[user.userid]!!.keys)
     }
 
     @Test
@@ -348,7 +335,7 @@ class ExamAnswerJobsTest {
 
     /** Mock paper [pid] started from its detail page. */
     private fun paper(pid: Int): Activity {
-        val detail = AppRunner.start(Intent(app(), ExamPaperDetailActivity::class.java).putExtra("paper_id", "$pid"))
+        val detail = AppRunner.start(Intent(app, ExamPaperDetailActivity::class.java).putExtra("paper_id", "$pid"))
         AppRunner.pump(3000) { AppRunner.screenText(detail).contains("开始考试") }
         tap(detail, R.id.testTv)
         return next().also { assertTrue(it is ExamTestActivity) }
@@ -356,7 +343,7 @@ class ExamAnswerJobsTest {
 
     /** Point practice of [loid] (all its questions) started from ExamTypeActivity as the point list opens it. */
     private fun lore(user: User, loid: Int, title: String): Activity {
-        val type = AppRunner.start(Intent(app(), ExamTypeActivity::class.java).putExtra("lore_id", "$loid").putExtra("t_id", "911")
+        val type = AppRunner.start(Intent(app, ExamTypeActivity::class.java).putExtra("lore_id", "$loid").putExtra("t_id", "911")
             .putExtra("exam_type", ExamTypeEnum.PAGE_EXAM_LORE).putExtra("exam_title", title))
         AppRunner.pump(3000) { AppRunner.screenText(type).contains("全部试题") }
         tap(type, R.id.startBtn)

@@ -9,49 +9,15 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.gardetec.exam.AppRunner
 import com.gardetec.exam.R
-import com.gardetec.exam.data.repository.LoginRepository
-import com.gardetec.exam.data.store.UserStore
-import com.gardetec.exam.http.RpcHelper
 import com.gardetec.exam.server.ExamApi
 import com.gardetec.exam.server.User
-import com.gardetec.exam.utils.PhoneUtils
-import com.gardetec.exam.utils.SecretUtils
-import com.gardetec.exam.utils.preferences.c_id
-import com.gardetec.exam.utils.preferences.s_id
-import kotlinx.coroutines.runBlocking
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Steps the exam tests share: log in, tap, read the answer screen's current page, seed taken papers. */
+/** Steps the exam tests share: read the answer screen's current page, answer, submit, seed taken papers. */
 internal object ExamFlow {
     private var seq = 0
 
-    fun app() = RuntimeEnvironment.getApplication()
-
     fun exam(): ExamApi.ExamState = AppRunner.server.area(ExamApi.ExamState::class.java)
-
-    /** A new user of the phone logged in by the app's login call (VIP for [vipDays] first), subject 9/91 chosen. */
-    fun login(phone: String, vipDays: Int = 0): User {
-        val user = AppRunner.server.addUser(phone, "pw123456")
-        if (vipDays > 0) AppRunner.server.setVip(phone, vipDays)
-        c_id = "9"; s_id = "91"
-        val pwd = SecretUtils.md5("pw123456")
-        val iden = PhoneUtils.getDeviceToken(true)
-        val map = RpcHelper.genTemplateParam().apply {
-            put("username", phone); put("pass", pwd); put("iden", iden); put("token", RpcHelper.getMd5Sign(phone, pwd, iden))
-        }
-        UserStore.updateUser(runBlocking { LoginRepository().login(map) }.user)
-        return user
-    }
-
-    /** Clicks the shown view [id], in the top dialog first. */
-    fun tap(a: Activity, id: Int, root: View? = null) {
-        val roots = listOfNotNull(root, AppRunner.dialog()?.window?.decorView, a.window.decorView)
-        roots.firstNotNullOf { r -> AppRunner.find(r) { it.id == id } }.performClick()
-        AppRunner.pump(400)
-    }
-
-    fun text(root: View, id: Int) = (AppRunner.find(root) { it.id == id } as TextView).text.toString()
 
     /** The next screen the app started, after its first calls came back. */
     fun next(): Activity = AppRunner.next()!!.also { AppRunner.pump(1200) }
@@ -70,7 +36,7 @@ internal object ExamFlow {
         val page = page(a)
         if (answer == "1" || answer == "0") {
             val from = pager(a).currentItem
-            tap(a, if (answer == "1") R.id.rightTv else R.id.wrongTv, page)
+            AppRunner.tap(a, if (answer == "1") R.id.rightTv else R.id.wrongTv, page)
             AppRunner.pump(800) { pager(a).currentItem != from }
             return
         }
@@ -86,15 +52,15 @@ internal object ExamFlow {
     fun goTo(a: Activity, index: Int) {
         while (pager(a).currentItem < index) {
             val from = pager(a).currentItem
-            tap(a, R.id.nextTv)
+            AppRunner.tap(a, R.id.nextTv)
             AppRunner.pump(3000) { pager(a).currentItem > from }
         }
     }
 
     /** Card, 交卷, 确认交卷: the result screen, or null when none opens. */
     fun submit(a: Activity): Activity? {
-        tap(a, R.id.cardTv)
-        tap(a, R.id.submitTv)
+        AppRunner.tap(a, R.id.cardTv)
+        AppRunner.tap(a, R.id.submitTv)
         AppRunner.click(a, "确认交卷")
         return AppRunner.next()?.also { AppRunner.pump(1200) }
     }

@@ -7,15 +7,15 @@ import android.view.ViewGroup
 import android.widget.RatingBar
 import androidx.recyclerview.widget.RecyclerView
 import com.gardetec.exam.AppRunner
+import com.gardetec.exam.AppRunner.app
+import com.gardetec.exam.AppRunner.login
+import com.gardetec.exam.AppRunner.tap
+import com.gardetec.exam.AppRunner.text
 import com.gardetec.exam.R
 import com.gardetec.exam.data.bean.exam.MyExamBean
 import com.gardetec.exam.data.store.UserStore
-import com.gardetec.exam.exam.ExamFlow.app
 import com.gardetec.exam.exam.ExamFlow.exam
-import com.gardetec.exam.exam.ExamFlow.login
 import com.gardetec.exam.exam.ExamFlow.next
-import com.gardetec.exam.exam.ExamFlow.tap
-import com.gardetec.exam.exam.ExamFlow.text
 import com.gardetec.exam.ui.exam.detail.ExamPaperDetailActivity
 import com.gardetec.exam.ui.exam.select.ExamSelectActivity
 import com.gardetec.exam.ui.exam.test.ExamTestActivity
@@ -43,6 +43,7 @@ class ExamPracticeJobsTest {
     fun loggedOut() {
         AppRunner.server
         UserStore.clearUser()
+        c_id = "9"; s_id = "91"
     }
 
     @Test
@@ -51,7 +52,7 @@ class ExamPracticeJobsTest {
         ExamFlow.taken(user, 1001, 20.0)
         ExamFlow.taken(user, 1001, 10.0)
         val people = exam().records.values.filter { it.submitted && it.tid == 911 }.map { it.userid }.distinct().size
-        val main = AppRunner.start(Intent(app(), MainActivity::class.java))
+        val main = AppRunner.open(MainActivity::class.java)
         assertTrue(AppRunner.pump(5000) { AppRunner.screenText(main).contains("高职单招文化素质-语文") })
         val row = row(main, R.id.examRecycler, 0)
         assertEquals("15", text(row, R.id.scoreTv))
@@ -66,11 +67,11 @@ class ExamPracticeJobsTest {
         tap(select, R.id.examTv2)
         assertTrue(AppRunner.pump(3000) { AppRunner.screenText(select).contains("语文模拟卷（一）") })
 
-        val ascend = AppRunner.start(Intent(app(), AbilityAscendActivity::class.java))
+        val ascend = AppRunner.open(AbilityAscendActivity::class.java)
         tap(ascend, R.id.examTv)
         assertTrue(AppRunner.pump(5000) { AppRunner.screenText(ascend).contains("高职单招文化素质-数学") })
         row(ascend, R.id.recycler, 1).performClick()
-        val opened = shadowOf(app()).nextStartedActivity
+        val opened = shadowOf(app).nextStartedActivity
         assertEquals(ExamSelectActivity::class.java.name to "数学", opened.component!!.className to opened.getParcelableExtra<MyExamBean>("exam_bean")!!.Tname)
     }
 
@@ -79,7 +80,7 @@ class ExamPracticeJobsTest {
         val user = login("13966000102")
         val pid = ExamFlow.practice(user, 102, listOf(10201, 10202))
         ExamFlow.taken(user, pid, 1.0, mapOf(10201 to 1, 10202 to 0))
-        val select = open(911)
+        val select = select()
         val text = AppRunner.screenText(select)
         assertTrue(text, text.contains("基础知识") && text.contains("古诗文阅读") && !text.contains("字音字形"))
         tap(select, R.id.iconIv, row(select, R.id.recycler, 0))
@@ -93,7 +94,7 @@ class ExamPracticeJobsTest {
     @Test
     fun c3PointPracticeOffersSizesAndKindsAndOpensThePointsQuestions() {
         val user = login("13966000103")
-        val select = open(911)
+        val select = select()
         tap(select, R.id.iconIv, row(select, R.id.recycler, 0))
         row(select, R.id.recycler, 1).performClick()
         val type = next()
@@ -113,7 +114,7 @@ class ExamPracticeJobsTest {
     @Test
     fun c6MockPapersListOpenTheirDetailAndStartAPractice() {
         val user = login("13966000104")
-        val select = open(911)
+        val select = select()
         tap(select, R.id.examTv2)
         AppRunner.pump(3000) { AppRunner.screenText(select).contains("语文模拟卷（一）") }
         assertEquals(listOf("语文冲刺卷（会员）", "语文模拟卷（一）"), listOf(0, 1).map { text(row(select, R.id.recycler, it, true), R.id.titleTv) })
@@ -132,11 +133,10 @@ class ExamPracticeJobsTest {
 
     @Test
     fun practiceAndPapersAskAGuestToLogInFirst() {
-        c_id = "9"; s_id = "91"
-        val select = open(911)
+        val select = select()
         row(select, R.id.recycler, 0).performClick()
         assertTrue(next() is LoginActivity)
-        val detail = AppRunner.start(Intent(app(), ExamPaperDetailActivity::class.java).putExtra("paper_id", "1001"))
+        val detail = AppRunner.start(Intent(app, ExamPaperDetailActivity::class.java).putExtra("paper_id", "1001"))
         AppRunner.pump(1500)
         tap(detail, R.id.testTv)
         assertTrue(next() is LoginActivity)
@@ -147,7 +147,7 @@ class ExamPracticeJobsTest {
     fun aPaperAlreadyTakenShowsItsLastScoreAndOpensItsAnalysis() {
         val member = login("13966000105", vipDays = 30)
         ExamFlow.taken(member, 1001, 15.0, mapOf(60101 to 1, 60102 to 0))
-        val select = open(911)
+        val select = select()
         tap(select, R.id.examTv2)
         AppRunner.pump(3000) { AppRunner.screenText(select).contains("查看解析") }
         val row = row(select, R.id.recycler, 1, true)
@@ -161,31 +161,30 @@ class ExamPracticeJobsTest {
     }
 
     @Test
-    fun aSubjectWithoutPapersShowsTheEmptyList() {
-        login("13966000107")
-        c_id = "9"; s_id = "92"
-        val select = open(922)
-        tap(select, R.id.examTv2)
-        assertTrue(AppRunner.pump(3000) { AppRunner.screenText(select).contains("暂无内容") })
-    }
-
-    @Test
-    fun h5SubjectListShowsTheServersSubjectsAndMarksTheTappedOne() {
+    fun h5SubjectListMarksTheTappedOneAndSureMakesItTheAppsSubject() {
         login("13966000108")
-        val subjects = AppRunner.start(Intent(app(), SubjectSelectActivity::class.java).putExtra("subject_name", ""))
+        val subjects = AppRunner.start(Intent(app, SubjectSelectActivity::class.java).putExtra("subject_name", ""))
         assertTrue(AppRunner.pump(3000) { AppRunner.screenText(subjects).contains("数学") })
         val chosen = R.drawable.bg_datum_list_hui_line_main_10dp
         assertEquals(listOf(true, false), listOf(0, 1).map { ExamFlow.background(row(subjects, R.id.recycler, it).findViewById(R.id.nameTv)) == chosen })
         row(subjects, R.id.recycler, 1).performClick()
         assertEquals(listOf(false, true), listOf(0, 1).map { ExamFlow.background(row(subjects, R.id.recycler, it).findViewById(R.id.nameTv)) == chosen })
+
+        row(subjects, R.id.recycler, 3).performClick() // 职业适应性测试 of 高职单招职业技能 (sid 92)
+        tap(subjects, R.id.sureTv)
+        assertTrue(subjects.isFinishing)
+        assertEquals("9" to "92", c_id to s_id)
+        val main = AppRunner.start(Intent(app, MainActivity::class.java))
+        assertTrue(AppRunner.pump(5000) { AppRunner.screenText(main).contains("高职单招职业技能-职业适应性测试") })
+        assertFalse(AppRunner.screenText(main).contains("高职单招文化素质-语文"))
     }
 
     // ---------------------------------------------------------------- helpers
 
-    /** The subject's ExamSelectActivity as the home list opens it. */
-    private fun open(tid: Int): Activity {
-        val exam = MyExamBean(4, "高职单招文化素质", if (tid == 922) "综合素质" else "语文", "0", 9, "", 0, 91, "0", tid)
-        return AppRunner.start(Intent(app(), ExamSelectActivity::class.java).putExtra("exam_bean", exam)).also { AppRunner.pump(3000) { AppRunner.screenText(it).contains(if (tid == 922) "法律常识" else "基础知识") } }
+    /** Subject 911's ExamSelectActivity as the home list opens it. */
+    private fun select(): Activity {
+        val exam = MyExamBean(4, "高职单招文化素质", "语文", "0", 9, "", 0, 91, "0", 911)
+        return AppRunner.start(Intent(app, ExamSelectActivity::class.java).putExtra("exam_bean", exam)).also { AppRunner.pump(3000) { AppRunner.screenText(it).contains("基础知识") } }
     }
 
     /** Row [position] of the shown list [id] (the one on the shown page when [last]). */

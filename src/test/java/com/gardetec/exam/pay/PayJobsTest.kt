@@ -2,25 +2,29 @@ package com.gardetec.exam.pay
 
 import android.app.Activity
 import android.content.Intent
+import android.graphics.drawable.GradientDrawable
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.gardetec.exam.AppRunner
+import com.gardetec.exam.AppRunner.app
+import com.gardetec.exam.AppRunner.login
 import com.gardetec.exam.AppRunner.server
+import com.gardetec.exam.AppRunner.startApp
+import com.gardetec.exam.AppRunner.tap
+import com.gardetec.exam.AppRunner.text
 import com.gardetec.exam.R
 import com.gardetec.exam.config.BASE_URL
 import com.gardetec.exam.data.store.UserStore
 import com.gardetec.exam.server.PayApi
-import com.gardetec.exam.server.User
+import com.gardetec.exam.server.Payments
 import com.gardetec.exam.ui.course.detail.CourseDetailActivity
 import com.gardetec.exam.ui.course.zhang.CourseVideoDetailActivity
 import com.gardetec.exam.ui.exam.detail.ExamPaperDetailActivity
 import com.gardetec.exam.ui.login.LoginActivity
-import com.gardetec.exam.ui.main.MainActivity
 import com.gardetec.exam.ui.user.order.OrderActivity
 import com.gardetec.exam.ui.user.vip.VipActivity
 import com.gardetec.exam.ui.user.vip.coupon.CouponActivity
@@ -29,19 +33,15 @@ import com.gardetec.exam.ui.web.CommonWebActivity
 import com.gardetec.exam.ui.web.CustomerActivity
 import com.gardetec.exam.ui.web.PayWebActivity
 import com.gardetec.exam.utils.CreateOrderUtils
-import com.gardetec.exam.utils.preferences.c_id
-import com.gardetec.exam.utils.preferences.firstOpenAppProtocol
-import com.gardetec.exam.utils.preferences.s_id
-import com.gardetec.exam.utils.preferences.userProvinceName
 import com.gardetec.exam.weight.webview.X5WebView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
@@ -83,7 +83,7 @@ class PayJobsTest {
         pay().giveCoupon(user.userid, 1, 101)
         pay().giveCoupon(user.userid, 3, 0)
         CourseDetailActivity.actionStart(startApp(), "101")
-        val detail = AppRunner.next()!!.also(::shown)
+        val detail = AppRunner.next()!!.also(::detailShown)
         tap(detail, R.id.buyTv)
         val vip = AppRunner.next()!!
         // E50's best coupon first: 20% off 199 is 39 off.
@@ -113,7 +113,7 @@ class PayJobsTest {
         val web = pay.findViewById<X5WebView>(R.id.webView)
         for (link in listOf("alipays://platformapi/startapp?x=1", "weixin://wap/pay?prepayid=1")) {
             assertTrue(web.webViewClient.shouldOverrideUrlLoading(web, link))
-            assertEquals(link, shadowOf(app()).nextStartedActivity.dataString)
+            assertEquals(link, shadowOf(app).nextStartedActivity.dataString)
         }
         js(pay).toWenTiPage()
         assertTrue(AppRunner.next() is CustomerActivity)
@@ -129,7 +129,7 @@ class PayJobsTest {
     fun g2OrdersListByTabAndPageAndPayAgainOrDelete() {
         val user = login("13955000104")
         page(CreateOrderUtils.buyExamOrder("68", "2", "1"))
-        repeat(11) { pay().buy(user.userid, 102, 0) }
+        repeat(11) { Payments.buy(pay(), user.userid, 102, 0) }
         OrderActivity.actionStart(startApp())
         val orders = AppRunner.next()!!
         assertTrue(AppRunner.pump(5000) { count(orders) == 10 })
@@ -158,10 +158,16 @@ class PayJobsTest {
         val user = login("13955000105")
         pay().giveCoupon(user.userid, 4, 0)
         pay().giveCoupon(user.userid, 1, 103)
+        pay().coupons(user.userid)[1].end = System.currentTimeMillis() - 1000
         CouponMyActivity.actionStart(startApp())
         val mine = AppRunner.next()!!
         assertTrue(AppRunner.pump(5000) { AppRunner.screenText(mine).contains("会员立减券") })
         assertTrue(AppRunner.screenText(mine).contains("课程分享券"))
+        // The amount reads on its card, valid or expired, and the two cards look different.
+        val cards = listOf("会员立减券", "课程分享券").map { name -> AppRunner.find(mine.window.decorView) { it.id == R.id.couponCl && name in AppRunner.texts(it) }!! }
+        val amounts = cards.map { it.findViewById<TextView>(R.id.amountTv).currentTextColor }
+        assertTrue(cards.zip(amounts).all { (card, amount) -> (card.background as GradientDrawable).color!!.defaultColor != amount })
+        assertNotEquals(amounts[0], amounts[1])
         tap(mine, R.id.explainTv)
         val web = AppRunner.next()!!
         assertTrue(web is CommonWebActivity)
@@ -172,20 +178,25 @@ class PayJobsTest {
     @Test
     fun d7SharingACourseGivesTheCouponAndLeadsToBuying() {
         val user = login("13955000106")
-        shadowOf(app().packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.tencent.mobileqq" })
         val main = startApp()
         CourseDetailActivity.actionStart(main, "104")
-        val detail = AppRunner.next()!!.also(::shown)
+        val detail = AppRunner.next()!!.also(::detailShown)
+        // Without the platform's app the app says so and shares nothing.
         tap(detail, R.id.shareBgIv)
         AppRunner.click(detail, "QQ好友")
-        assertEquals(Intent.ACTION_SEND, shadowOf(app()).nextStartedActivity.action)
+        assertEquals(app.getString(R.string.you_have_not_qq), ShadowToast.getTextOfLatestToast())
+        assertTrue(pay().coupons(user.userid).isEmpty() && shadowOf(app).nextStartedActivity == null)
+        shadowOf(app.packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.tencent.mobileqq" })
+        tap(detail, R.id.shareBgIv)
+        AppRunner.click(detail, "QQ好友")
+        assertEquals(Intent.ACTION_SEND, shadowOf(app).nextStartedActivity.action)
         assertTrue(AppRunner.pump(5000) { AppRunner.screenText(detail).contains("恭喜您分享成功") })
         assertEquals(104, pay().coupons(user.userid).single().priceId)
         AppRunner.click(detail, "确定")
         assertTrue(AppRunner.next() is VipActivity)
 
         CourseVideoDetailActivity.actionStart(main, "104", "1041")
-        val video = AppRunner.next()!!.also(::shown)
+        val video = AppRunner.next()!!.also(::detailShown)
         tap(video, R.id.shareTv)
         AppRunner.click(detail, "QQ好友")
         assertTrue(AppRunner.pump(5000) { AppRunner.screenText(video).contains("已放入您的账户") })
@@ -226,7 +237,7 @@ class PayJobsTest {
         pay().giveCoupon(user.userid, 2, 1061) // 10 off from 29: the chapter costs 29
         pay().giveCoupon(user.userid, 2, 1062) // another chapter's
         CourseVideoDetailActivity.actionStart(startApp(), "106", "1061")
-        val video = AppRunner.next()!!.also(::shown)
+        val video = AppRunner.next()!!.also(::detailShown)
         tap(video, R.id.buyTv)
         val vip = AppRunner.next()!!
         assertTrue(AppRunner.pump(5000) { text(vip, R.id.couponNumTv) == "无可使用的优惠券" })
@@ -252,7 +263,7 @@ class PayJobsTest {
         val pay = AppRunner.next() as PayWebActivity
         assertTrue(page(loaded(pay)).contains("金额：￥30.0"))
         val until = server.userByPhone("13955000112").examVipUntil
-        assertTrue(pay().markPaid(pay().orders(user.userid).single().id))
+        assertTrue(Payments.markPaid(pay(), pay().orders(user.userid).single().id))
         js(pay).toSuccess(2)
         assertTrue(AppRunner.pump(5000) { pay.isFinishing })
         assertEquals(until + 30 * 86_400_000L, server.userByPhone("13955000112").examVipUntil)
@@ -264,7 +275,7 @@ class PayJobsTest {
         val user = login("13955000113")
         val main = startApp()
         CourseDetailActivity.actionStart(main, "105")
-        val detail = AppRunner.next()!!.also(::shown)
+        val detail = AppRunner.next()!!.also(::detailShown)
         tap(detail, R.id.buyTv)
         tap(AppRunner.next()!!, R.id.openVipTv)
         val first = AppRunner.next() as PayWebActivity
@@ -279,7 +290,7 @@ class PayJobsTest {
         assertTrue(page(loaded(again)).contains("订单号：${order.orderid}"))
         assertFalse(pay().orders(user.userid).single().paid)
 
-        assertTrue(pay().markPaid(order.id))
+        assertTrue(Payments.markPaid(pay(), order.id))
         js(first).toSuccess(3)
         assertTrue(first.isFinishing && detail.isFinishing)
         val bought = AppRunner.next()!!
@@ -299,68 +310,11 @@ class PayJobsTest {
         assertTrue(AppRunner.next() is VipActivity)
     }
 
-    @Test
-    fun sharingNeedsThePlatformsAppAndGivesOneCouponPerCourse() {
-        val user = login("13955000115")
-        CourseDetailActivity.actionStart(startApp(), "103")
-        val detail = AppRunner.next()!!.also(::shown)
-        fun share(platform: String) {
-            tap(detail, R.id.shareBgIv)
-            AppRunner.click(detail, platform)
-        }
-        share("QQ好友")
-        assertEquals(app().getString(R.string.you_have_not_qq), ShadowToast.getTextOfLatestToast())
-        share("微信好友")
-        assertEquals("分享失败", ShadowToast.getTextOfLatestToast())
-        assertTrue(pay().coupons(user.userid).isEmpty() && shadowOf(app()).nextStartedActivity == null)
-
-        shadowOf(app().packageManager).installPackage(android.content.pm.PackageInfo().apply { packageName = "com.tencent.mm" })
-        share("朋友圈")
-        assertTrue(AppRunner.pump(5000) { pay().coupons(user.userid).size == 1 })
-        AppRunner.click(detail, "取消")
-        share("微信好友")
-        assertTrue(AppRunner.pump(5000) { ShadowToast.getTextOfLatestToast() == "您已领取过该优惠券，请在有效期内使用" })
-        assertEquals(1, pay().coupons(user.userid).size)
-    }
-
     // ---------------------------------------------------------------- helpers
-    private fun app() = RuntimeEnvironment.getApplication()
-
     private fun pay() = server.area(PayApi.PayState::class.java)
 
-    /** The app from its launcher as on a later run (protocol agreed, province and subject stored): the main screen. */
-    private fun startApp(): Activity {
-        firstOpenAppProtocol = true
-        userProvinceName = "北京"
-        c_id = "9"
-        s_id = "91"
-        AppRunner.launch()
-        return AppRunner.next()!!.also { assertTrue(it is MainActivity) }
-    }
-
-    private fun tap(a: Activity, id: Int) {
-        a.findViewById<View>(id).performClick()
-        AppRunner.pump(500)
-    }
-
-    private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
-
     /** Waits until a course or chapter page shows its loaded detail. */
-    private fun shown(a: Activity) = assertTrue(AppRunner.pump(8000) { text(a, R.id.titleTv).isNotEmpty() })
-
-    /** Logs the phone's new user in through LoginActivity and forgets the screens started so far. */
-    private fun login(phone: String, vipDays: Int = 0): User {
-        val user = server.addUser(phone, "secret1")
-        server.setVip(phone, vipDays)
-        val a = AppRunner.start(Intent(app(), LoginActivity::class.java))
-        a.findViewById<EditText>(R.id.accountEt).setText(phone)
-        a.findViewById<EditText>(R.id.pwdEt).setText("secret1")
-        tap(a, R.id.loginTv)
-        assertTrue(AppRunner.pump(5000) { a.isFinishing })
-        while (shadowOf(app()).nextStartedActivity != null) Unit
-        ShadowToast.reset()
-        return user
-    }
+    private fun detailShown(a: Activity) = assertTrue(AppRunner.pump(8000) { !text(a, R.id.titleTv).isNullOrEmpty() })
 
     /** The URL the screen's web view was told to load. */
     private fun loaded(a: Activity): String {

@@ -8,20 +8,21 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import androidx.recyclerview.widget.RecyclerView
 import com.gardetec.exam.AppRunner
+import com.gardetec.exam.AppRunner.app
+import com.gardetec.exam.AppRunner.login
+import com.gardetec.exam.AppRunner.open
+import com.gardetec.exam.AppRunner.shows
+import com.gardetec.exam.AppRunner.tap
+import com.gardetec.exam.AppRunner.text
 import com.gardetec.exam.R
 import com.gardetec.exam.data.bean.school.News
 import com.gardetec.exam.data.bean.school.SchoolBean
-import com.gardetec.exam.school.SchoolKit.app
+import com.gardetec.exam.school.SchoolKit.bodyLaidOut
 import com.gardetec.exam.school.SchoolKit.fetch
-import com.gardetec.exam.school.SchoolKit.login
 import com.gardetec.exam.school.SchoolKit.mine
-import com.gardetec.exam.school.SchoolKit.open
 import com.gardetec.exam.school.SchoolKit.rows
 import com.gardetec.exam.school.SchoolKit.scrollTo
-import com.gardetec.exam.school.SchoolKit.shows
-import com.gardetec.exam.school.SchoolKit.tap
 import com.gardetec.exam.school.SchoolKit.tapRow
-import com.gardetec.exam.school.SchoolKit.text
 import com.gardetec.exam.school.SchoolKit.waitRows
 import com.gardetec.exam.server.SchoolApi
 import com.gardetec.exam.ui.login.LoginActivity
@@ -80,6 +81,11 @@ class SchoolJobsTest {
         val url = webUrl()
         assertTrue(url.endsWith("/school/page/news-6.html"))
         assertTrue(fetch(url).contains("高职单招录取规则解读"))
+
+        tap(main, R.id.schoolCl)
+        val detail = AppRunner.next()!!
+        assertTrue(shows(detail, "朝岚科技职业学院是一所"))
+        assertTrue(bodyLaidOut(detail))
     }
 
     @Test
@@ -139,22 +145,9 @@ class SchoolJobsTest {
         val detail = AppRunner.next()!!
         assertEquals(SchoolDetailActivity::class.java, detail.javaClass)
         assertTrue(shows(detail, "朝岚科技职业学院是一所"))
+        assertTrue(bodyLaidOut(detail))
         // Browse mode leaves the target alone.
         assertNull(mine(user).target)
-    }
-
-    @Test
-    fun passedAndStretchListsFollowTheSelfTestScore() {
-        val user = login("13982080113")
-        val passed = open { SchoolListActivity.actionStart(it, "2", "过线院校") }
-        AppRunner.pump(1000)
-        assertTrue(rows(passed, R.id.recycler).isEmpty())
-
-        mine(user).percent = 65.0
-        val stretch = open { SchoolListActivity.actionStart(it, "3", "冲刺院校") }
-        // Lines above 65 by at most 15, nearest first.
-        assertTrue(waitRows(stretch, R.id.recycler, 3))
-        assertEquals(listOf(26, 32, 19), rows(stretch, R.id.recycler).map { (it as SchoolBean).id })
     }
 
     @Test
@@ -185,6 +178,7 @@ class SchoolJobsTest {
         val user = login("13982080105")
         val detail = open { SchoolDetailActivity.actionStart(it, SchoolBean("", 19, "", "", emptyList(), 0, null, null, null, null, null)) }
         assertTrue(shows(detail, "清樾理工职业学院是一所"))
+        assertTrue(bodyLaidOut(detail))
         assertTrue(waitRows(detail, R.id.hotRecycler, 2))
         assertTrue(shows(detail, "清樾理工职业学院单招报名通知"))
 

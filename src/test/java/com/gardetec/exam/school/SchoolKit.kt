@@ -1,12 +1,7 @@
 package com.gardetec.exam.school
 
 import android.app.Activity
-import android.app.Application
-import android.content.Context
-import android.content.ContextWrapper
-import android.content.Intent
 import android.view.View
-import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -15,17 +10,11 @@ import com.gardetec.exam.R
 import com.gardetec.exam.data.store.UserStore
 import com.gardetec.exam.server.SchoolApi
 import com.gardetec.exam.server.User
-import com.gardetec.exam.ui.login.LoginActivity
 import com.gardetec.exam.utils.preferences.userProvinceId
-import org.junit.Assert.assertTrue
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
 /** Helpers shared by the school and major job tests. */
 internal object SchoolKit {
-    val app: Application get() = RuntimeEnvironment.getApplication()
-
     /** Logs out what outlives a test in this JVM; the user has picked 广东 (44) as on LocationActivity. */
     fun reset() {
         AppRunner.server
@@ -33,27 +22,8 @@ internal object SchoolKit {
         userProvinceId = "44"
     }
 
-    /** Registers [phone] on the server and logs it in through LoginActivity. */
-    fun login(phone: String): User {
-        val user = AppRunner.server.addUser(phone, "secret12")
-        val login = open { LoginActivity.actionStart(it) }
-        login.findViewById<EditText>(R.id.accountEt).setText(phone)
-        login.findViewById<EditText>(R.id.pwdEt).setText("secret12")
-        login.findViewById<View>(R.id.loginTv).performClick()
-        assertTrue(AppRunner.pump { UserStore.isLogin() })
-        return user
-    }
-
     /** The server's school-side record of [user]: target, scores, followed schools and majors. */
     fun mine(user: User): SchoolApi.Mine = AppRunner.server.area(SchoolApi.SchoolState::class.java).mine(user.userid)
-
-    /** Starts a new instance of a screen through its own actionStart, called as from outside any activity. */
-    fun open(start: (Context) -> Unit): Activity {
-        start(object : ContextWrapper(app) {
-            override fun startActivity(intent: Intent) = super.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
-        })
-        return AppRunner.start(shadowOf(app).nextStartedActivity)
-    }
 
     fun rows(a: Activity, id: Int): List<*> = (a.findViewById<RecyclerView>(id).adapter as BaseQuickAdapter<*, *>).data
 
@@ -66,8 +36,6 @@ internal object SchoolKit {
         AppRunner.pump(600)
         return rows(a, id).size == n
     }
-
-    fun shows(a: Activity, text: String): Boolean = AppRunner.pump { AppRunner.screenText(a).contains(text) }
 
     /** Taps the list row showing [text], in the top dialog first, then in the activity. */
     fun tapRow(a: Activity, text: String): Boolean {
@@ -85,12 +53,9 @@ internal object SchoolKit {
         return false
     }
 
-    fun tap(a: Activity, id: Int) {
-        a.findViewById<View>(id).performClick()
-        AppRunner.pump(300)
-    }
-
-    fun text(a: Activity, id: Int): String = a.findViewById<TextView>(id).text.toString()
+    /** The school detail page lays out its body (the scrolled name, 关注 and the entries) below the toolbar. */
+    fun bodyLaidOut(detail: Activity): Boolean =
+        listOf(R.id.schoolDetailNsv, R.id.focusTv).all { detail.findViewById<View>(it).height > 0 }
 
     /** The page behind a link the app opens, as the web view would fetch it. */
     fun fetch(url: String): String = URL(url).readText()

@@ -82,8 +82,7 @@ class PayWebActivity : BaseWebActivity() {
     inner class JsJavascriptInterface {
         @JavascriptInterface
         fun toWenTiPage() {
-            // JavaScript calls arrive off the main thread; the loading dialog needs the main thread.
-            runOnUiThread { CustomerServiceUtils.getCustomerService(this@PayWebActivity) }
+            CustomerServiceUtils.getCustomerService(this@PayWebActivity)
         }
 
         @JavascriptInterface

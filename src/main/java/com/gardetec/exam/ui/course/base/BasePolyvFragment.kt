@@ -13,7 +13,7 @@ import com.gardetec.exam.databinding.PlayerViewBinding
 /**
  * 保利威视频播放的Fragment基类
  * 子类提供播放器布局(initPlayerBinding)，参数由getPolyvBundle生成；参数里带视频id时(如离线播放)，
- * 在子类initView之后播放，本地视频需isMustFromLocal
+ * 在子类initView之后播放，本地视频需isMustFromLocal；播放完成时调用videoPlayCompletion
  */
 abstract class BasePolyvFragment : BaseFragment() {
 
@@ -30,6 +30,7 @@ abstract class BasePolyvFragment : BaseFragment() {
     override fun initView(view: View, savedInstanceState: Bundle?) {
         super.initView(view, savedInstanceState)
         playerBinding = initPlayerBinding()
+        playerBinding.videoView.setOnCompletionListener { videoPlayCompletion() }
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

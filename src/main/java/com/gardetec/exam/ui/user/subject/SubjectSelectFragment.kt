@@ -9,6 +9,8 @@ import com.gardetec.exam.data.bean.SubClass
 import com.gardetec.exam.data.bean.ThreeClass
 import com.gardetec.exam.databinding.SubjectSelectFragmentBinding
 import com.gardetec.exam.ui.user.subject.adapter.SubjectSelectAdapter
+import com.gardetec.exam.utils.preferences.c_id
+import com.gardetec.exam.utils.preferences.s_id
 
 class SubjectSelectFragment : BaseFragment() {
     companion object {
@@ -52,6 +54,14 @@ class SubjectSelectFragment : BaseFragment() {
             mSelectPosition = position
             mAdapter.notifyDataSetChanged()
 
+        }
+        // 确定 makes the marked subject the app's subject, as SplashActivity stores the first one.
+        binding.sureTv.setOnClickListener {
+            if (mSelectPosition in mList.indices) {
+                c_id = mList[mSelectPosition].cid.toString()
+                s_id = mList[mSelectPosition].sid.toString()
+            }
+            mActivity?.finish()
         }
         mViewModel.loadingLiveData.observe(this) {
             if (it) showLoadingDialog() else hideLoadingDialog()

@@ -73,8 +73,7 @@ class VipFragment : BaseFragment(), View.OnClickListener {
                 }
             }
             buyVipListLiveData.observe(this@VipFragment) {
-                // Each post replaces the list, so the packages are never shown twice.
-                mList.clear()
+                // New members are appended to whatever mList already holds.
                 mList.addAll(it.member)
                 mList.forEachIndexed { index, member ->
                     if (member.info==1) {

@@ -16,8 +16,8 @@ import java.util.concurrent.TimeUnit;
  * VIP products, orders and coupons (seed-pay.json): E48 share coupon, E49 video share, E50 usable
  * coupons, E51 course order, E54 VIP products, E55 orders, E56/E57 delete, E58 my coupons; pages
  * W1 H5Pay/TKVIPPay, W2 H5Pay/CoursePay (billing stand-ins: they show the unpaid order and never
- * complete it) and W3 H5Page/CourseCouponIntroduce/115. Orders become paid only through the test
- * methods of PayState.
+ * complete it) and W3 H5Page/CourseCouponIntroduce/115. Nothing here makes an order paid; only the
+ * tests do (their server.Payments).
  */
 public final class PayApi implements Area {
     /** Coupon purposes (what a coupon is for): exam VIP, a whole course, one chapter. */
@@ -74,29 +74,6 @@ public final class PayApi implements Area {
         private int nextOrder = 1, nextCoupon = 1;
 
         // ------------------------------------------------------------ for tests
-        /** Marks an order paid as a completed payment would (VIP days or course/chapter ownership); false if unknown. */
-        public boolean markPaid(int orderId) {
-            synchronized (state) {
-                Order o = orders.stream().filter(x -> x.id == orderId).findFirst().orElse(null);
-                if (o != null && !o.paid) pay(o);
-                return o != null;
-            }
-        }
-
-        /** A paid order for a course (zhangId 0) or one of its chapters, as if the user had bought it. */
-        public Order buy(int userid, int shipinId, int zhangId) {
-            synchronized (state) {
-                CourseApi.CourseState cs = state.area(CourseApi.CourseState.class);
-                if (state.user(String.valueOf(userid)) == null || cs.course(shipinId) == null
-                        || (zhangId != 0 && (cs.zhang(zhangId) == null || cs.zhang(zhangId).course.shipin_id != shipinId))) {
-                    throw new IllegalArgumentException("no such user/course/chapter");
-                }
-                Order o = courseOrder(userid, cs.course(shipinId), zhangId == 0 ? null : cs.zhang(zhangId), 1, null);
-                pay(o);
-                return o;
-            }
-        }
-
         /** Gives a user a coupon of the seed's type for priceId (0 = any); returns its code. */
         public String giveCoupon(int userid, int typeId, int priceId) {
             synchronized (state) {
@@ -185,19 +162,6 @@ public final class PayApi implements Area {
             o.orderid = String.format("%s%s%04d", type == VIP_ORDER ? "VIP" : "KC", new SimpleDateFormat("yyyyMMddHHmmss").format(new Date(o.addTime)), o.id);
             orders.add(o);
             return o;
-        }
-
-        private void pay(Order o) {
-            o.paid = true;
-            o.payTime = System.currentTimeMillis();
-            coupons.stream().filter(c -> c.code.equals(o.couponCode)).forEach(c -> c.used = true);
-            if (o.ordertype == VIP_ORDER) {
-                User u = state.user(String.valueOf(o.userid));
-                u.grantExamVip(product(o.viptype).days);
-                o.end = u.examVipUntil;
-            } else {
-                o.end = o.payTime + TimeUnit.DAYS.toMillis(state.area(CourseApi.CourseState.class).course(o.shipinId).useDays);
-            }
         }
 
         Product product(int type) {

@@ -15,7 +15,6 @@ public final class StartApi implements Area {
         Protocol protocol;
         Map<String, Doc> docs;
         List<SubClass> subjects;
-        List<Banner> banners;
     }
 
     static final class Protocol {
@@ -55,15 +54,7 @@ public final class StartApi implements Area {
         boolean isSelect;
     }
 
-    static final class Banner {
-        String href;
-        int id;
-        String img, title;
-        int type;
-    }
-
     static final class HomeIndexBean {
-        List<Banner> All_HomeLunHuan;
         /** Papers live in the exam area; the app reads only SubClassList from this answer. */
         List<Object> ExamList = new ArrayList<>();
         List<SubClass> SubClassList;
@@ -121,13 +112,6 @@ public final class StartApi implements Area {
     private Object homeIndex(Req r) {
         r.sign(r.uid(), r.dt());
         HomeIndexBean b = new HomeIndexBean();
-        b.All_HomeLunHuan = new ArrayList<>();
-        for (Banner s : seed.banners) {
-            Banner o = Json.copy(s, Banner.class);
-            o.img = r.url(s.img);
-            o.href = r.url(s.href);
-            b.All_HomeLunHuan.add(o);
-        }
         b.SubClassList = seed.subjects;
         return b;
     }

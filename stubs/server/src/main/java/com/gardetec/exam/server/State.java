@@ -49,13 +49,6 @@ public final class State {
         return u;
     }
 
-    /** Gives a user exam VIP for days (days <= 0 ends it); true if the user exists. */
-    public synchronized boolean setVip(String phone, int days) {
-        User u = byPhone.get(phone);
-        if (u != null) u.grantExamVip(days);
-        return u != null;
-    }
-
     public synchronized User userByPhone(String phone) {
         return byPhone.get(phone);
     }

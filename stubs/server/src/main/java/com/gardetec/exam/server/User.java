@@ -1,17 +1,14 @@
 // Part of stubs/server: the replacement for the app's backend on this machine, not the real service.
 package com.gardetec.exam.server;
 
-import java.util.concurrent.TimeUnit;
-
 /** A registered user. Passwords arrive as md5(plain) from the app and are kept as sha256(salt + md5). */
 public final class User {
     public final int userid;
     public final String username;
     public String nichen;
     public String token = "";
-    /** Exam VIP ("isExamMember") and answer VIP ("ismember") end times in ms; 0 = none. */
-    public long examVipUntil, answerVipUntil;
-    public boolean forever;
+    /** Exam VIP ("isExamMember") end time in ms; 0 = none. */
+    public long examVipUntil;
     /** Province kid the user registered (S02), "" when none. */
     public String province = "";
     final long created = System.currentTimeMillis();
@@ -38,28 +35,15 @@ public final class User {
     }
 
     public boolean isExamVip() {
-        return forever || examVipUntil > System.currentTimeMillis();
-    }
-
-    /** Makes or extends exam VIP by days from now (or from its current end); days <= 0 ends it. */
-    public void grantExamVip(int days) {
-        if (days <= 0) {
-            examVipUntil = 0;
-            return;
-        }
-        examVipUntil = Math.max(examVipUntil, System.currentTimeMillis()) + TimeUnit.DAYS.toMillis(days);
+        return examVipUntil > System.currentTimeMillis();
     }
 
     /** The app's User bean (data/bean/personal/User.kt). */
     public Bean bean() {
         Bean b = new Bean();
-        long now = System.currentTimeMillis();
-        b.ask_Time = answerVipUntil;
         b.exam_time = examVipUntil;
         b.isExamMember = isExamVip() ? 1 : 0;
         b.isTGUser = 0;
-        b.ismember = forever || answerVipUntil > now ? 1 : 0;
-        b.isyongjiu = forever ? 1 : 0;
         b.nichen = nichen;
         b.token = token;
         b.userid = userid;
