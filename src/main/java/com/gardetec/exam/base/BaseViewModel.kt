@@ -32,6 +32,7 @@ open class BaseViewModel : ViewModel() {
 
     val loadingLiveData = MutableLiveData<Boolean>()
     private var mErrorDialog: CommonAlertDialog? = null
+    private var mErrorDialogActivity: Any? = null
 
     /**
      * The trailing-lambda form, launch { }, with the default error and cancel handling.
@@ -125,9 +126,10 @@ open class BaseViewModel : ViewModel() {
             }
             is UnknownHostException -> {
                 val activity = ActivityManagerTool.currentActivity()
-                // The dialog is built once per ViewModel and then reused. It keeps the activity
-                // that was current when it was built.
-                if (activity !=null && mErrorDialog == null) {
+                // The dialog is rebuilt whenever the current activity changes and otherwise
+                // reused. It keeps the activity that was current when it was built.
+                if (activity !=null && (mErrorDialog == null || mErrorDialogActivity !== activity)) {
+                    mErrorDialogActivity = activity
                     mErrorDialog = CommonAlertDialog.Builder(activity)
                         .setTitle("温馨提示")
                         .setContent("当前网络不可用，请检查你的网络设置")
