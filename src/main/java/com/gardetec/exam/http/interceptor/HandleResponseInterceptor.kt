@@ -20,11 +20,11 @@ class HandleResponseInterceptor : Interceptor {
         // A 500 response is returned as is, without JSON parsing.
         if (originResponse.code == 500) return originResponse
 
+        // The content type is kept so the rebuilt body has the same media type.
+        val bodyString = originResponse.body!!.contentType()
+        // string() reads the body fully, so a new body must be built for callers.
+        val originBody = originResponse.body!!.string()
         return try {
-            // The content type is kept so the rebuilt body has the same media type.
-            val bodyString = originResponse.body!!.contentType()
-            // string() reads the body fully, so a new body must be built for callers.
-            val originBody = originResponse.body!!.string()
             val jSONObject = JSONObject(originBody)
             // On a nonzero CodeID every "data" substring is renamed, e.g.
             // {"CodeID":"1","data":null} becomes {"CodeID":"1","d":null}.
@@ -37,7 +37,7 @@ class HandleResponseInterceptor : Interceptor {
             originResponse.newBuilder().body(body).build()
         } catch (e: JSONException) {
             e.printStackTrace()
-            originResponse
+            originResponse.newBuilder().body(originBody.toResponseBody(bodyString)).build()
         }
 
     }
