@@ -38,6 +38,7 @@ class SplashActivity : BaseNativeActivity() {
     companion object {
         lateinit var wxApi: IWXAPI
             private set
+        private var wxRefreshReceiver: BroadcastReceiver? = null
     }
 
     private lateinit var binding: SplashActivityBinding
@@ -169,11 +170,17 @@ class SplashActivity : BaseNativeActivity() {
     private fun initWx() {
         wxApi = WXAPIFactory.createWXAPI(this, "YOUR_WX_APP_ID", true)
         // Registers the app with WeChat again whenever WeChat broadcasts a refresh.
-        registerReceiver(object : BroadcastReceiver() {
-            override fun onReceive(context: Context, intent: Intent?) {
-                wxApi.registerApp("YOUR_WX_APP_ID")
+        if (wxRefreshReceiver == null) {
+            wxRefreshReceiver = object : BroadcastReceiver() {
+                override fun onReceive(context: Context, intent: Intent?) {
+                    wxApi.registerApp("YOUR_WX_APP_ID")
+                }
             }
-        }, IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"))
+            applicationContext.registerReceiver(
+                wxRefreshReceiver,
+                IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP")
+            )
+        }
     }
 
     private fun initUmeng() {
