@@ -23,8 +23,10 @@ class ExamCollectFragment : BaseFragment() {
     private var mPage = 1
     private val mList = mutableListOf<WrongList>()
     private val mAdapter = ExamCollectAdapter(mList)
-    // Position of the item awaiting deletion, -1 when none is pending
+    // Position of the item being removed, -1 when none
     private var mDeletePosition = -1
+    // Items whose delete request has been sent, in request order
+    private val mPendingDeletes = mutableListOf<WrongList>()
     override fun getLayoutView(): View {
         binding = ExamCollectFragmentBinding.inflate(layoutInflater)
         return binding.root
@@ -59,8 +61,11 @@ class ExamCollectFragment : BaseFragment() {
 
         mViewModel.deleteLiveData.observe(this, Observer {
             // Skip a delete result when no row is pending, so removeAt is never called with -1.
-            if (mDeletePosition == -1) return@Observer
+            if (mPendingDeletes.isEmpty()) return@Observer
+            val pending = mPendingDeletes.removeAt(0)
             ToastUtils.show("删除成功")
+            mDeletePosition = mList.indexOfFirst { it.stid == pending.stid }
+            if (mDeletePosition == -1) return@Observer
             mList.removeAt(mDeletePosition)
             mAdapter.notifyItemRemoved(mDeletePosition)
             // Clear the pending row so a repeated result removes nothing.
@@ -86,10 +91,9 @@ class ExamCollectFragment : BaseFragment() {
                             .setTitle("删除警告")
                             .setContent("确认删除？")
                             .setConfirmListener {
-                                // Record the row before the request, because the delete result
-                                // carries no position and the observer removes whatever row is
-                                // stored here.
-                                mDeletePosition = i
+                                // Record the item before the request, because the delete result
+                                // carries no position and the observer looks the row up by its id.
+                                mPendingDeletes.add(bean)
                                 mViewModel.examSaveItemDel(bean.stid.toString())
                             }.build().show()
                     }
