@@ -42,7 +42,9 @@ abstract class BasePolyvFragment : BaseFragment() {
      * 播放视频，isMustFromLocal为true时只播放已下载的本地文件
      */
     open fun play(vid: String, bitrate: Int, startNow: Boolean, isMustFromLocal: Boolean) {
-        playerBinding.videoView.setVid(vid, bitrate, isMustFromLocal)
+        if (startNow) {
+            playerBinding.videoView.setVid(vid, bitrate, isMustFromLocal)
+        }
     }
 
     /**
