@@ -24,6 +24,7 @@ import com.gardetec.exam.data.bean.course.CourseDownloadInfo
 import com.gardetec.exam.data.bean.course.CourseHomeZhangBean
 import com.gardetec.exam.data.bean.course.CourseListItemBean
 import com.gardetec.exam.data.bean.course.Coursebasicinfo
+import com.gardetec.exam.data.bean.course.Coursejielst
 import com.gardetec.exam.data.db.AppDatabase
 import com.gardetec.exam.data.store.UserStore
 import com.gardetec.exam.server.CourseApi
@@ -124,6 +125,22 @@ class CourseJobsTest {
         tapRow(catalogue, "语序不当与搭配不当")
         assertTrue(AppRunner.next() is LoginActivity)
         assertEquals(vid(10121), playing(detail))
+    }
+
+    @Test
+    fun d3ReopenedCourseOpensTheChapterOfTheLessonLastStudied() {
+        login("13977000110")
+        startApp()
+        val first = open { CourseDetailActivity.actionStart(it, "101") }
+        assertTrue(shows(first, "高职单招语文核心考点精讲"))
+        tapRow(list(first, null), "病句辨析")
+        tapRow(list(first, null), "病句的六种类型")
+        assertTrue(AppRunner.pump(5000) { playing(first) == vid(10121) })
+        val again = open { CourseDetailActivity.actionStart(it, "101") }
+        assertTrue(AppRunner.pump(5000) { playing(again) == vid(10121) })
+        assertTrue(AppRunner.pump(5000) {
+            runCatching { rows(list(again, null)).any { it is Coursejielst && it.jiename == "病句的六种类型" } }.getOrDefault(false)
+        })
     }
 
     @Test

@@ -136,8 +136,8 @@ class CourseCatalogueFragment : BaseFragment() {
             baseNode as Coursezhanglst
             baseNode.coursejielst.forEachIndexed { childindex, t ->
                 if (t.isstuding){
-                    mAdapter.expand(paretIndex)
-                    binding.recycler.scrollToPosition(childindex+paretIndex)
+                    mAdapter.expand(mAdapter.data.indexOf(baseNode))
+                    binding.recycler.scrollToPosition(mAdapter.data.indexOf(t))
                 }
             }
         }
