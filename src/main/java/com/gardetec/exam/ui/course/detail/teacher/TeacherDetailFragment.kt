@@ -54,12 +54,12 @@ class TeacherDetailFragment : BaseFragment() {
     }
 
     override fun initView(view: View, savedInstanceState: Bundle?) {
-        viewModel.loadingLiveData.observe(this) { isShow ->
+        viewModel.loadingLiveData.observe(viewLifecycleOwner) { isShow ->
             if (isShow) showLoadingDialog() else hideLoadingDialog()
         }
         // The observer writes to the header views assigned further down this method, so it must
         // not receive a value before they are set.
-        viewModel.teacherLiveData.observe(this) { teacherBean: TeacherBean ->
+        viewModel.teacherLiveData.observe(viewLifecycleOwner) { teacherBean: TeacherBean ->
             val basicinfo = teacherBean.basicinfo
             nameTv.text = basicinfo.lecname
             numTv.text = basicinfo.coursecount.toString()
@@ -88,6 +88,7 @@ class TeacherDetailFragment : BaseFragment() {
         contentTv = headView.findViewById(R.id.contentTv)
         avatarIv = headView.findViewById(R.id.avatarIv)
         viewGroup = headView.findViewById(R.id.viewGroup)
+        mAdapter.removeAllHeaderView()
         mAdapter.addHeaderView(headView)
 
         binding.recycler.layoutManager = LinearLayoutManager(mActivity)
