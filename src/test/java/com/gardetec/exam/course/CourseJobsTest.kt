@@ -288,6 +288,12 @@ class CourseJobsTest {
         assertEquals(listOf("高频词汇", "词汇学习方法"), AppRunner.texts(list(manage, null)).filter { it != "完成" })
         assertEquals(listOf(vid(10311)), polyv().all.map { it.vid })
         assertFalse(File(PolyvSDKClient.getInstance().downloadDir, vid(10312) + ".mp4").exists())
+        // Select-all on and off, then the chapter's last lesson: the chapter is picked with it and both go.
+        tap(manage, R.id.selectAllLl)
+        tap(manage, R.id.selectAllLl)
+        tapRow(list(manage, null), "词汇学习方法")
+        tap(manage, R.id.deleteLl)
+        assertTrue(rows(list(manage, null)).isEmpty())
     }
 
     @Test

@@ -412,11 +412,29 @@ class DownloadManageFragment : BaseFragment(), View.OnClickListener {
                     }
                     jieList.forEach { node ->
                         map.remove(node)
+                        // childNode is a copy, so the section leaves its chapter's own list.
+                        mList.forEach { zhang ->
+                            (zhang as Coursezhanglst).coursejielst.remove(node as Coursejielst)
+                        }
                     }
                     mAdapter.notifyDataSetChanged()
                 }
             }
         }
+    }
+
+    override fun onDestroyView() {
+        // getList sets these listeners again when the view is created anew.
+        mList.forEach { node ->
+            (node as Coursezhanglst).coursejielst.forEach { coursejielst ->
+                val info = coursejielst.polyvDownloadInfo
+                if (info != null) {
+                    PolyvDownloaderManager.getPolyvDownloader(info.vid, info.bitrate, info.fileType)
+                        .setPolyvDownloadProressListener2(null)
+                }
+            }
+        }
+        super.onDestroyView()
     }
 
     companion object {
