@@ -146,6 +146,8 @@ class DownloadSelectFragment : BaseFragment(), View.OnClickListener {
         when (view.id) {
             R.id.selectAllTv -> {
                 binding.selectAllTv.isSelected = !binding.selectAllTv.isSelected
+                val downloadedVids =
+                    PolyvDownloadSQLiteHelper.getInstance(context).all.map { info -> info.vid }
                 mList.forEach {
                     if (!(it as Coursezhanglst).isExpanded) {
                         // Collapsed chapters are expanded first so their lessons show in the
@@ -155,9 +157,9 @@ class DownloadSelectFragment : BaseFragment(), View.OnClickListener {
 
                     it.childNode?.forEach { sub ->
                         (sub as Coursejielst).apply {
-                            // This sets every lesson to match the toggle, including lessons that
-                            // the item click would refuse to toggle.
-                            isSelect = binding.selectAllTv.isSelected
+                            // This sets every lesson to match the toggle, except lessons that the
+                            // item click would refuse to toggle.
+                            if (vid !in downloadedVids) isSelect = binding.selectAllTv.isSelected
                         }
                     }
                 }
