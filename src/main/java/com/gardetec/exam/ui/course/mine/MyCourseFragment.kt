@@ -127,6 +127,7 @@ class MyCourseFragment : BaseFragment() {
             // page is not appended after stale rows.
             mPage = 1
             mList.clear()
+            mAdapter.notifyDataSetChanged()
         }
         viewModel.loadMyCourseList(mPage.toString())
     }
@@ -135,6 +136,7 @@ class MyCourseFragment : BaseFragment() {
         if (isRefresh) {
             mVideoPage = 1
             mVideoList.clear()
+            mVideoAdapter.notifyDataSetChanged()
         }
         // Any non-empty isVideo value routes the result to myVideoLiveData.
         viewModel.loadMyCourseList(mVideoPage.toString(), "1")
