@@ -40,6 +40,7 @@ class OfflineCourseFragment : BaseFragment() {
             // A null value is the ViewModel's failure signal.
             if (it == null) {
                 mAdapter.loadMoreModule.loadMoreFail()
+                return@observe
             }
             val list = arrayListOf<CourseDownloadInfo>()
             if (it != null) {
