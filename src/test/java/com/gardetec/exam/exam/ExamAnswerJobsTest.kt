@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.gardetec.exam.AppRunner
 import com.gardetec.exam.AppRunner.app
@@ -201,6 +202,13 @@ class ExamAnswerJobsTest {
         val wrong = next()
         assertEquals(listOf(10302), paperOf(wrong).stlist.map { it.stid })
         assertEquals("[答案] ACD", text(page(wrong), R.id.answerTv))
+        // After the wrong ones, a question tapped on the result's card opens all analyses at that question.
+        var cell = AppRunner.find(result.window.decorView) { it.id == R.id.numTv && (it as TextView).text == "2" }!!
+        while (cell.parent !is RecyclerView) cell = cell.parent as View
+        cell.performClick()
+        val atTwo = next()
+        assertEquals(listOf(10301, 10302), paperOf(atTwo).stlist.map { it.stid })
+        assertEquals(1, atTwo.intent.getIntExtra("paper_position", -1))
         tap(result, R.id.seeAnswerTv)
         assertEquals(listOf(10301, 10302), paperOf(next()).stlist.map { it.stid })
     }

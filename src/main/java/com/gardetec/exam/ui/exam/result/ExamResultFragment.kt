@@ -310,6 +310,7 @@ class ExamResultFragment : BaseFragment(), View.OnClickListener {
                     }
                 }
             } else {
+                mIsSeeWrong = false
                 mExamPaperBean?.apply { paperAnalysis(this) }
             }
         }
