@@ -39,6 +39,8 @@ class ExamPaperPracticeFragment : BaseFragment() {
     private val mList = mutableListOf<Plist>()
     //适配器
     private val mAdapter = ExamPaperPracticeAdapter(mList)
+    //是否由点击发起了解析请求
+    private var mAnalysisRequested = false
 
     override fun getLayoutView(): View {
         binding = ExamPaperPracticeFragmentBinding.inflate(layoutInflater)
@@ -72,6 +74,8 @@ class ExamPaperPracticeFragment : BaseFragment() {
         mViewModel.analysisLiveData.observe(this) {
             // This result comes from the request made for papers whose isTest is 1, and it opens
             // them in answer-viewing mode.
+            if (!mAnalysisRequested) return@observe
+            mAnalysisRequested = false
             ExamTestActivity.actionStart(mActivity!!, it, examType = ExamTestEnum.SEE_ANSWER, showCardDialogButton = true)
         }
 
@@ -90,7 +94,10 @@ class ExamPaperPracticeFragment : BaseFragment() {
                 // detail, and other values do nothing.
                 when (paper.isTest) {
                     0 -> ExamPaperDetailActivity.actionStart(mActivity!!, paper.pid)
-                    1 -> mViewModel.testExamPaperAnalysis(paper.recid.toString(), paper.papername)
+                    1 -> {
+                        mAnalysisRequested = true
+                        mViewModel.testExamPaperAnalysis(paper.recid.toString(), paper.papername)
+                    }
                     2 -> ExamPaperDetailActivity.actionStart(mActivity!!, paper.pid)
                 }
             }
