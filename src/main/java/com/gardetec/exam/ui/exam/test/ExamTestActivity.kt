@@ -50,6 +50,9 @@ class ExamTestActivity : BaseNativeActivity(), View.OnClickListener {
     // 提交到结果页
     private var mToJumpResult = true
 
+    // 收藏操作对应的题目位置
+    private var mCollectPosition = 0
+
     companion object {
         private const val PAPER_DETAIL = "paper_detail"
         private const val PAPER_POSITION = "paper_position"
@@ -85,7 +88,9 @@ class ExamTestActivity : BaseNativeActivity(), View.OnClickListener {
                     if (it.options > 0) {
                         it.MyAnswer?.split(",")
                             ?.forEachIndexed { index, s ->
-                                it.myAnswerList?.set(index, s.uppercase())
+                                if (index < it.options) {
+                                    it.myAnswerList?.set(index, s.uppercase())
+                                }
                             }
                     }
                 }
@@ -164,7 +169,7 @@ class ExamTestActivity : BaseNativeActivity(), View.OnClickListener {
                     // The ticker wakes every second but only counts while not paused. The counter
                     // and label change on the UI thread. Minutes are not capped: 125 shows "2:05"
                     // and 3725 shows "62:05".
-                    while (true) {
+                    while (!isFinishing && !isDestroyed) {
                         Thread.sleep(1000)
                         if (!mIsStopTime) {
                             runOnUiThread {
@@ -205,6 +210,7 @@ class ExamTestActivity : BaseNativeActivity(), View.OnClickListener {
             R.id.collectIv -> {
                 mPaperDetail?.let {
                     val item = it.stlist[mPosition]
+                    mCollectPosition = mPosition
                     // A collect_status of "1" means collected, so the click toggles it. The icon
                     // and status change only when the matching success LiveData fires.
                     if (item.collect_status == "1") {
@@ -268,18 +274,22 @@ class ExamTestActivity : BaseNativeActivity(), View.OnClickListener {
         mViewModel.examAddSuccessLiveData.observe(this) {
             mPaperDetail?.let {
                 ToastUtils.show("收藏成功")
-                // The status is written to whatever page is current when the response arrives, not
-                // necessarily the page that was clicked.
-                it.stlist[mPosition].collect_status = "1"
-                binding.collectIv.setImageResource(R.drawable.zt_zt_collect2)
+                // The status is written to the page that was clicked, and the icon changes only
+                // if that page is still current.
+                it.stlist[mCollectPosition].collect_status = "1"
+                if (mCollectPosition == mPosition) {
+                    binding.collectIv.setImageResource(R.drawable.zt_zt_collect2)
+                }
             }
         }
         mViewModel.examAddErrorLiveData.observe(this) { }
         mViewModel.examDelLiveData.observe(this) {
             mPaperDetail?.let {
                 ToastUtils.show("删除收藏")
-                it.stlist[mPosition].collect_status = "0"
-                binding.collectIv.setImageResource(R.drawable.zt_zt_collect1)
+                it.stlist[mCollectPosition].collect_status = "0"
+                if (mCollectPosition == mPosition) {
+                    binding.collectIv.setImageResource(R.drawable.zt_zt_collect1)
+                }
             }
         }
         // A submit result fetches the matching result for PRACTICE and LORE_PRACTICE. Other types
