@@ -37,10 +37,10 @@ class ExamTestMultipleFragment : ExamTestBaseFragment() {
         mOptionSplit.forEachIndexed { index, s ->
             val v = LayoutInflater.from(mActivity).inflate(R.layout.generated_options, null)
             val markTv = v.findViewById<TextView>(R.id.markTv)
-            // The sub-question mark appears only when mOptions is above 1. It shows the zero-based
+            // The sub-question mark appears only when mOptions is above 1. It shows the one-based
             // index.
             markTv.visibility = if (mOptions > 1) View.VISIBLE else View.GONE
-            markTv.text = index.toString()
+            markTv.text = (index + 1).toString()
             val optionRecycler = v.findViewById<RecyclerView>(R.id.optionRecycler)
             val checkList = arrayListOf<ExamTestOptionBean>()
             val optionAdapter = OptionAdapter(checkList)
