@@ -41,7 +41,7 @@ class ExamTestSingleFragment : ExamTestBaseFragment() {
             val markTv = generatedOptionsView.findViewById<TextView>(R.id.markTv)
             // The group index label is shown only when the question has more than one group.
             markTv.visibility = if (mOptions > 1) View.VISIBLE else View.GONE
-            markTv.text = index.toString()
+            markTv.text = (index + 1).toString()
             val optionRecycler =
                 generatedOptionsView.findViewById<RecyclerView>(R.id.optionRecycler)
             val optionList = ArrayList<ExamTestOptionBean>()
