@@ -23,6 +23,8 @@ class ExamWrongFragment : BaseFragment(), View.OnClickListener {
     private val mAdapter = ExamWrongAdapter(mList)
     // Position of the item awaiting delete confirmation from the server, -1 if none
     var mDeletePosition = -1
+    // Rows confirmed for deletion, in the order their requests were sent
+    private val mPendingDeletes = mutableListOf<WrongList>()
 
     override fun getLayoutView(): View {
         binding = ExamWrongFragmentBinding.inflate(layoutInflater)
@@ -59,16 +61,22 @@ class ExamWrongFragment : BaseFragment(), View.OnClickListener {
             mAdapter.notifyDataSetChanged()
         }
         mViewModel.deleteLiveData.observe(this) {
-            // With no pending position there is no row to remove, so the response is ignored.
-            if (mDeletePosition == -1) {
+            // With no pending delete there is no row to remove, so the response is ignored.
+            if (mPendingDeletes.isEmpty()) {
                 return@observe
             }
+            val pending = mPendingDeletes.removeAt(0)
             ToastUtils.show("删除成功")
-            // Removes the row recorded at confirmation, then clears the marker so a repeated
-            // response does nothing.
-            mList.removeAt(mDeletePosition)
-            mAdapter.notifyItemRemoved(mDeletePosition)
-            mDeletePosition = -1
+            // Finds the row recorded at confirmation by id, since positions shift with other
+            // deletes and refreshes, then clears the marker once nothing is pending.
+            val index = mList.indexOfFirst { row -> row.id == pending.id }
+            if (index != -1) {
+                mList.removeAt(index)
+                mAdapter.notifyItemRemoved(index)
+            }
+            if (mPendingDeletes.isEmpty()) {
+                mDeletePosition = -1
+            }
         }
         mViewModel.detailLiveData.observe(this) {
             ExamTestActivity.actionStart(
@@ -93,6 +101,7 @@ class ExamWrongFragment : BaseFragment(), View.OnClickListener {
                             // The position is recorded only once deletion is confirmed, so
                             // cancelling leaves nothing pending.
                             mDeletePosition = position
+                            mPendingDeletes.add(wrongList)
                             mViewModel.userMyErrorItemsDelete(wrongList.id.toString())
                         }
                         .build()
