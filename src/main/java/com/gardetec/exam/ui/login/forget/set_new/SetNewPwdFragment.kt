@@ -85,7 +85,7 @@ class SetNewPwdFragment: BaseFragment(), View.OnClickListener {
     private fun setPwdShow(flag: Boolean, editText: EditText) {
         if (flag) {
             editText.inputType =
-                InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
         } else {
             editText.inputType =
                 InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
