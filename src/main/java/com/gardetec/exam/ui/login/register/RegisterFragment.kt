@@ -192,7 +192,7 @@ class RegisterFragment : BaseFragment(), View.OnClickListener {
     private fun setPwdShow(show: Boolean, editText: EditText) {
         // CheckBox点击事件 是否显示密码
         if (show) {
-            editText.inputType = InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+            editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
         } else {
             editText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
         }
