@@ -103,11 +103,11 @@ class MainActivity : ToolbarActivity(), View.OnClickListener {
         // Swiping is off, so pages change only through the bottom tab clicks handled in onClick.
         binding.vpMain.isUserInputEnabled = false
         binding.vpMain.adapter = sectionsPagerAdapter
-        binding.vpMain.setCurrentItem(0, false)
+        binding.vpMain.setCurrentItem(intent.getIntExtra(JUMP_PAGE, 0), false)
 
-        // The home tab is marked selected directly so the bar starts highlighted without waiting
-        // for a page callback.
-        binding.mainBottom.tabHome.isSelected = true
+        // The home tab's selection is set directly from the current page so the bar starts
+        // highlighted without waiting for a page callback.
+        binding.mainBottom.tabHome.isSelected = binding.vpMain.currentItem == 0
         binding.mainBottom.tabHome.setOnClickListener(this)
         binding.mainBottom.tabSchool.setOnClickListener(this)
         binding.mainBottom.tabMajor.setOnClickListener(this)
@@ -127,6 +127,10 @@ class MainActivity : ToolbarActivity(), View.OnClickListener {
 
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+
+        if (intent != null) {
+            binding.vpMain.setCurrentItem(intent.getIntExtra(JUMP_PAGE, binding.vpMain.currentItem), false)
+        }
 
         // The target check is requested again only when the new intent sets SHOW_TEST_DIALOG to
         // true. A missing intent or a missing extra leaves the state unchanged.
