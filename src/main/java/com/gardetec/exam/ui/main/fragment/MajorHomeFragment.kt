@@ -86,6 +86,9 @@ class MajorHomeFragment : BaseFragment(), View.OnClickListener {
                 mAdapter2.notifyDataSetChanged()
             } else {
                 binding.emptyLl.visibility = View.VISIBLE
+                mList2.clear()
+                mAdapter2.setNewInstance(mList2)
+                mAdapter2.notifyDataSetChanged()
             }
             mAdapter1.notifyDataSetChanged()
         }
