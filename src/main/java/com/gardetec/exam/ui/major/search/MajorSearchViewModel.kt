@@ -32,6 +32,7 @@ class MajorSearchViewModel : BaseViewModel() {
         launch {
             val result = schoolRepository.hotMajorSearch(param)
             hotSearchLiveData.postValue(result)
+            loadingLiveData.postValue(false)
         }
     }
 
