@@ -111,10 +111,10 @@ class SchoolResultFragment : BaseFragment(), View.OnClickListener {
         })
 
         // The emitted value carries nothing; each emission flips the locally held follow state,
-        // and anything other than 1 becomes 1.
+        // and 0 becomes 1 while anything else becomes 0.
         mViewModel.collectLiveData.observe(this, Observer<Any?> {
             if (mSchoolBean != null) {
-                if (mSchoolBean!!.iscollect == null || mSchoolBean!!.iscollect != 1) {
+                if (mSchoolBean!!.iscollect == 0) {
                     if (mSchoolBean != null) {
                         mSchoolBean!!.iscollect = 1
                     }
