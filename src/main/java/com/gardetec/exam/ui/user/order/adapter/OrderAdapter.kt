@@ -29,8 +29,8 @@ class OrderAdapter(data: MutableList<OrderBean>? = null) : BaseRecyclerViewAdapt
                 else -> 0
             })
             .setTextColor(R.id.statusTv, ContextCompat.getColor(context, when (item.orderstatus) {
-                1, 1 -> R.color.text_color_gray6
-                else -> R.color.text_color_red
+                0 -> R.color.text_color_red
+                else -> R.color.text_color_gray6
             }))
             .setText(R.id.timeTv, if (item.orderstatus != 0 && item.ordertype != 2) "截止:" + item.enddate else  "下单日期:" + item.addTime)
             .setVisible(R.id.payTv, item.orderstatus == 0)
