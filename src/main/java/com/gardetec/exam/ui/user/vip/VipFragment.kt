@@ -72,8 +72,9 @@ class VipFragment : BaseFragment(), View.OnClickListener {
                     hideLoadingDialog()
                 }
             }
-            buyVipListLiveData.observe(this@VipFragment) {
-                // New members are appended to whatever mList already holds.
+            buyVipListLiveData.observe(viewLifecycleOwner) {
+                // mList is replaced with the delivered members.
+                mList.clear()
                 mList.addAll(it.member)
                 mList.forEachIndexed { index, member ->
                     if (member.info==1) {
