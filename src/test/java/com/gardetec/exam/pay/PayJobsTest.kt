@@ -111,10 +111,17 @@ class PayJobsTest {
         val pay = AppRunner.next() as PayWebActivity
         assertTrue(page(loaded(pay)).contains("订单状态：未支付"))
         val web = pay.findViewById<X5WebView>(R.id.webView)
-        for (link in listOf("alipays://platformapi/startapp?x=1", "weixin://wap/pay?prepayid=1")) {
+        val links = listOf("alipays://platformapi/startapp?x=1", "weixin://wap/pay?prepayid=1")
+        for (link in links) {
             assertTrue(web.webViewClient.shouldOverrideUrlLoading(web, link))
             assertEquals(link, shadowOf(app).nextStartedActivity.dataString)
         }
+        // With neither wallet app installed the links are still taken and the pay page stays.
+        shadowOf(app).checkActivities(true)
+        for (link in links) {
+            assertTrue(web.webViewClient.shouldOverrideUrlLoading(web, link))
+        }
+        assertFalse(pay.isFinishing)
         js(pay).toWenTiPage()
         assertTrue(AppRunner.next() is CustomerActivity)
         // The page's "I have paid" and a success call on an unpaid order leave it unpaid.

@@ -1,5 +1,6 @@
 package com.gardetec.exam.ui.web
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -57,20 +58,28 @@ class PayWebActivity : BaseWebActivity() {
             override fun shouldOverrideUrlLoading(webView: WebView, url: String): Boolean {
                 if (url.contains("alipays://platformapi")) {
                     val intent = Intent("android.intent.action.VIEW", Uri.parse(url))
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        LogUtils.d("pay web -> no app for $url")
+                    }
                     return true
                 }
                 if (url.contains("weixin://wap/pay?")) {
                     val intent = Intent()
                     intent.action = "android.intent.action.VIEW"
                     intent.data = Uri.parse(url)
-                    startActivity(intent)
+                    try {
+                        startActivity(intent)
+                    } catch (e: ActivityNotFoundException) {
+                        LogUtils.d("pay web -> no app for $url")
+                    }
                     return true
                 }
                 val extraHeaders = HashMap<String, String>()
                 extraHeaders["Referer"] = BASE_URL
                 webView.loadUrl(url, extraHeaders)
-                return false
+                return true
             }
         }
     }
