@@ -1,6 +1,7 @@
 package com.gardetec.exam.utils
 
 import android.util.Log
+import java.net.URLEncoder
 import com.gardetec.exam.data.store.UserStore
 import com.gardetec.exam.http.RpcHelper
 
@@ -21,7 +22,7 @@ object GetH5UrlUtils {
         for (key in hashMap.keys) {
             url.append(key)
                 .append("=")
-                .append(hashMap[key])
+                .append(URLEncoder.encode(hashMap[key].toString(), "UTF-8"))
                 .append("&")
         }
         // Drops the trailing "&", so "a=1&b=2&" becomes "a=1&b=2". The map always has at least
