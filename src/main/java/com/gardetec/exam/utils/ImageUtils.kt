@@ -29,13 +29,14 @@ object ImageUtils {
         val fileName = System.currentTimeMillis().toString() + ".jpg"
         val file = File(appDir, fileName)
         try {
-            val fos = FileOutputStream(file)
-            bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos)
-            fos.flush()
-            fos.close()
+            FileOutputStream(file).use { fos ->
+                bmp.compress(Bitmap.CompressFormat.JPEG, 100, fos)
+                fos.flush()
+            }
         } catch (e: IOException) {
-            // The IOException is only printed, and the gallery steps below still run.
+            // The IOException is printed, and the gallery steps below are skipped.
             e.printStackTrace()
+            return
         }
 
         // 其次把文件插入到系统图库
