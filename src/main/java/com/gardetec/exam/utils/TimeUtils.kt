@@ -12,7 +12,7 @@ object TimeUtils {
     fun time2String(time: Long): String {
         // A new formatter is made on each call, because SimpleDateFormat is not thread-safe. It
         // uses the default locale and time zone, with two spaces between date and time.
-        val format = SimpleDateFormat("yyyy-MM-dd  hh:mm:ss")
+        val format = SimpleDateFormat("yyyy-MM-dd  HH:mm:ss")
         return format.format(time)
     }
 }
