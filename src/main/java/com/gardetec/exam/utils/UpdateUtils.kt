@@ -72,10 +72,14 @@ object UpdateUtils {
             override fun onResponse(call: Call<ResponseBody>, response: Response<ResponseBody>) {
                 try {
                     val inputStream: InputStream = response.body()!!.byteStream()
-                    val fos = FileOutputStream(file)
-                    var len: Int
-                    while (inputStream.read(bytes).also { len = it } != -1) {
-                        fos.write(bytes, 0, len)
+                    inputStream.use {
+                        val fos = FileOutputStream(file)
+                        fos.use {
+                            var len: Int
+                            while (inputStream.read(bytes).also { len = it } != -1) {
+                                fos.write(bytes, 0, len)
+                            }
+                        }
                     }
                     activity.runOnUiThread {
                         job.cancel()
