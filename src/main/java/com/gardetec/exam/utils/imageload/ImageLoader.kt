@@ -8,6 +8,7 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.CircleCrop
 import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.gardetec.exam.utils.ImageUtils
+import com.gardetec.exam.utils.ToastUtils
 import com.gardetec.exam.utils.dp2px
 
 /**
@@ -54,6 +55,9 @@ object ImageLoader {
                 ImageUtils.saveImageToGallery(activity, bitmap)
             } catch (e: Exception) {
                 e.printStackTrace()
+                activity.runOnUiThread {
+                    ToastUtils.show("图片保存失败")
+                }
             }
         }.start()
     }
