@@ -1,6 +1,7 @@
 package com.gardetec.exam.weight.dialog
 
 import android.content.Context
+import android.content.ContextWrapper
 import android.content.DialogInterface
 import android.os.Bundle
 import android.view.Gravity
@@ -8,6 +9,7 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import com.gardetec.exam.R
 import com.gardetec.exam.databinding.DialogMyAlertBinding
+import java.lang.ref.WeakReference
 
 class CommonAlertDialog(context: Context) : AlertDialog(context), View.OnClickListener {
     private lateinit var binding: DialogMyAlertBinding
@@ -92,15 +94,16 @@ class CommonAlertDialog(context: Context) : AlertDialog(context), View.OnClickLi
 
     companion object {
 
-        private var instant: CommonAlertDialog? = null
+        private var instant: WeakReference<CommonAlertDialog>? = null
 
         /**
-         * Reuses the cached dialog if one exists, so a second Builder's context is ignored and its
-         * build() overwrites the first dialog's params.
+         * Reuses the cached dialog only if it was made with the same context; a second Builder
+         * with that context overwrites the dialog's params in build().
          */
         private fun getInstant(context: Context): CommonAlertDialog {
-            return instant ?: synchronized(this) {
-                instant ?: CommonAlertDialog(context).also { instant = it }
+            return synchronized(this) {
+                instant?.get()?.takeIf { (it.context as? ContextWrapper)?.baseContext === context }
+                    ?: CommonAlertDialog(context).also { instant = WeakReference(it) }
             }
         }
     }
