@@ -29,7 +29,7 @@ class URLTagHandler(private val mContext: Context) : Html.TagHandler {
             // The query string is dropped, so "a.png?w=1" is stored as "a.png" for the preview.
             if (url.contains("?")) {
                 val p = url.indexOf("?")
-                if (p > 0) {
+                if (p >= 0) {
                     val quickUrl = url.substring(0, p)
                     urlList.add(quickUrl)
                 }
