@@ -5,6 +5,7 @@ import com.gardetec.exam.config.BASE_URL
 import com.gardetec.exam.data.store.UserStore
 import com.gardetec.exam.http.RpcHelper
 import com.gardetec.exam.utils.preferences.s_id
+import java.net.URLEncoder
 
 object CreateOrderUtils {
 
@@ -39,7 +40,7 @@ object CreateOrderUtils {
 
         val builder = StringBuilder(BASE_URL + "H5Pay/CoursePay?")
         templateParam.keys.forEach {
-            builder.append(it).append("=").append(templateParam[it]).append("&")
+            builder.append(it).append("=").append(URLEncoder.encode(templateParam[it], "UTF-8")).append("&")
         }
         return builder.substring(0, builder.length - 1).also {
             Log.e("course_pay_url===>>>", it)
@@ -78,7 +79,7 @@ object CreateOrderUtils {
         templateParam["iden"] = iden
         val builder = StringBuilder(BASE_URL + "H5Pay/TKVIPPay?")
         templateParam.keys.forEach {
-            builder.append(it).append("=").append(templateParam[it]).append("&")
+            builder.append(it).append("=").append(URLEncoder.encode(templateParam[it], "UTF-8")).append("&")
         }
         return builder.substring(0, builder.length - 1).also {
             Log.e("exam_pay_url===>>>", it)
