@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** B1-B5: password login, register, SMS-code login, password reset and change (phones 139440001xx). */
+/** Password login, register, SMS-code login, password reset and change (phones 139440001xx). */
 @RunWith(RobolectricTestRunner::class)
 class AccountLoginTest {
 

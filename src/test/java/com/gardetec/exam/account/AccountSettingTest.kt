@@ -34,7 +34,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.zip.ZipFile
 
-/** B6, B7, settings (cache, about, agreements, H3 update, H4 feedback) and CodeID 336/4 (phones 139440002xx). */
+/** Profile, logout, settings (cache, about, agreements, update, feedback) and CodeID 336/4 (phones 139440002xx). */
 @RunWith(RobolectricTestRunner::class)
 class AccountSettingTest {
 

@@ -58,7 +58,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.io.File
 
-/** Issue 7, one test a job: D1-D6 and D9-D11 courses, then their branches (phones 139770001xx). */
+/** One test a course job, then their branches (phones 139770001xx). */
 @RunWith(RobolectricTestRunner::class)
 class CourseJobsTest {
 
@@ -74,7 +74,7 @@ class CourseJobsTest {
     fun releaseVideos() = course().releaseVideos()
 
     @Test
-    fun d1CourseTabPagesTheListAndHomeCardsOpenTheDetail() {
+    fun courseTabPagesTheListAndHomeCardsOpenTheDetail() {
         val main = startApp()
         assertTrue(AppRunner.pump(5000) { AppRunner.screenText(main).contains("字词·病句·阅读·作文") })
         tap(main, R.id.courseCl1)
@@ -92,7 +92,7 @@ class CourseJobsTest {
     }
 
     @Test
-    fun d2ShortVideosListChaptersBySubjectAndOpenTheChapterPage() {
+    fun shortVideosListChaptersBySubjectAndOpenTheChapterPage() {
         val main = startApp()
         tap(main, R.id.tabCourse)
         tap(main, R.id.videoTv)
@@ -111,7 +111,7 @@ class CourseJobsTest {
     }
 
     @Test
-    fun d3DetailShowsTheCoursePlaysFreeLessonsAndSendsPaidOnesToLogin() {
+    fun detailShowsTheCoursePlaysFreeLessonsAndSendsPaidOnesToLogin() {
         startApp()
         val detail = open { CourseDetailActivity.actionStart(it, "101") }
         assertTrue(shows(detail, "高职单招语文核心考点精讲"))
@@ -128,7 +128,7 @@ class CourseJobsTest {
     }
 
     @Test
-    fun d3ReopenedCourseOpensTheChapterOfTheLessonLastStudied() {
+    fun reopenedCourseOpensTheChapterOfTheLessonLastStudied() {
         login("13977000110")
         startApp()
         val first = open { CourseDetailActivity.actionStart(it, "101") }
@@ -144,7 +144,7 @@ class CourseJobsTest {
     }
 
     @Test
-    fun d3UnboughtCourseLeadsToBuyingAndTheBoughtOnePlaysAllWithItsPracticePaper() {
+    fun unboughtCourseLeadsToBuyingAndTheBoughtOnePlaysAllWithItsPracticePaper() {
         val user = login("13977000101")
         startApp()
         var detail = open { CourseDetailActivity.actionStart(it, "101") }
@@ -172,7 +172,7 @@ class CourseJobsTest {
     }
 
     @Test
-    fun d4TeacherPageShowsTheTeacherAndTheirCourses() {
+    fun teacherPageShowsTheTeacherAndTheirCourses() {
         startApp()
         val detail = open { CourseDetailActivity.actionStart(it, "102") }
         assertTrue(shows(detail, "高职单招数学基础提分课"))
@@ -189,7 +189,7 @@ class CourseJobsTest {
     }
 
     @Test
-    fun d5CollectAndUncollectCoursesAndVideosAndDeleteFromTheCollectList() {
+    fun collectAndUncollectCoursesAndVideosAndDeleteFromTheCollectList() {
         val user = login("13977000102")
         val main = startApp()
         val collects = course().mine(user.userid).collects
@@ -222,7 +222,7 @@ class CourseJobsTest {
     }
 
     @Test
-    fun d6BoughtChapterPlaysItsLessonAndItsKnowledgePointsOpenPractice() {
+    fun boughtChapterPlaysItsLessonAndItsKnowledgePointsOpenPractice() {
         val user = login("13977000103")
         Payments.buy(pay(), user.userid, 105, 1053)
         startApp()
@@ -242,7 +242,7 @@ class CourseJobsTest {
     }
 
     @Test
-    fun d6PaidLessonOfAnUnboughtChapterAnswers306AndItsDialogLeadsToBuying() {
+    fun paidLessonOfAnUnboughtChapterAnswers306AndItsDialogLeadsToBuying() {
         login("13977000104")
         startApp()
         val page = open { CourseVideoDetailActivity.actionStart(it, "105", "1053") }
@@ -258,7 +258,7 @@ class CourseJobsTest {
     }
 
     @Test
-    fun d9DownloadsThePickedLessonsPausesResumesAndDeletesThem() {
+    fun downloadsThePickedLessonsPausesResumesAndDeletesThem() {
         val user = login("13977000105")
         Payments.buy(pay(), user.userid, 103, 0)
         startApp()
@@ -297,7 +297,7 @@ class CourseJobsTest {
     }
 
     @Test
-    fun d10OfflineCourseOpensItsDownloadsAndPlaysOneFromTheDevice() {
+    fun offlineCourseOpensItsDownloadsAndPlaysOneFromTheDevice() {
         val user = login("13977000107")
         Payments.buy(pay(), user.userid, 103, 0)
         val main = startApp()
@@ -344,7 +344,7 @@ class CourseJobsTest {
     }
 
     @Test
-    fun d11MyCoursesListBoughtCoursesAndChapters() {
+    fun myCoursesListBoughtCoursesAndChapters() {
         val user = login("13977000109")
         Payments.buy(pay(), user.userid, 101, 0)
         Payments.buy(pay(), user.userid, 105, 1052)

@@ -49,8 +49,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
 /**
- * Issue 6: C4 answering, C5 collecting, C7 submitting, C8 report, C9 analysis, C10 redo, C11 history,
- * C12 wrong book, C13 collected questions, and the rules under them (phones 139660002xx).
+ * Answering, collecting, submitting, the score report, analyses, redo, history, the wrong book, collected
+ * questions, and the rules under them (phones 139660002xx).
  */
 @RunWith(RobolectricTestRunner::class)
 class ExamAnswerJobsTest {
@@ -63,7 +63,7 @@ class ExamAnswerJobsTest {
     }
 
     @Test
-    fun c4EachKindHasItsPageWithTimerTagAndAnswerCard() {
+    fun eachKindHasItsPageWithTimerTagAndAnswerCard() {
         login("13966000201")
         val test = paper(1001)
         assertEquals("单选题", text(test.window.decorView, R.id.typeTv))
@@ -93,7 +93,7 @@ class ExamAnswerJobsTest {
     }
 
     @Test
-    fun c4LorePracticeSendsEachAnswerAtOnceAndShowsAMemberTheAnswer() {
+    fun lorePracticeSendsEachAnswerAtOnceAndShowsAMemberTheAnswer() {
         val user = login("13966000202", vipDays = 30)
         val test = lore(user, 102, "字音字形")
         answer(test, "C")
@@ -110,7 +110,7 @@ class ExamAnswerJobsTest {
     }
 
     @Test
-    fun c4SeeTheWholeStemOpensItWithItsMaterial() {
+    fun seeTheWholeStemOpensItWithItsMaterial() {
         login("13966000203")
         val test = paper(1004)
         goTo(test, 2)
@@ -121,7 +121,7 @@ class ExamAnswerJobsTest {
     }
 
     @Test
-    fun c5CollectAndUncollectAQuestionAndTheLimitForNonMembers() {
+    fun collectAndUncollectAQuestionAndTheLimitForNonMembers() {
         val user = login("13966000204")
         val test = paper(1001)
         tap(test, R.id.collectIv)
@@ -138,7 +138,7 @@ class ExamAnswerJobsTest {
     }
 
     @Test
-    fun c7SubmitFromTheCardSendsTheAnswersAndBackCanSubmitAndLeave() {
+    fun submitFromTheCardSendsTheAnswersAndBackCanSubmitAndLeave() {
         val user = login("13966000205")
         var test = paper(1001)
         answer(test, "B")
@@ -162,7 +162,7 @@ class ExamAnswerJobsTest {
     }
 
     @Test
-    fun c8ScoreReportShowsTheFiguresTheCardByResultAndACourse() {
+    fun scoreReportShowsTheFiguresTheCardByResultAndACourse() {
         val user = login("13966000206")
         val result = takePaper1001()
         val rec = exam().records.values.single { it.userid == user.userid }
@@ -179,7 +179,7 @@ class ExamAnswerJobsTest {
     }
 
     @Test
-    fun c9AMemberSeesAllAnswersOrOnlyTheWrongAndUnansweredOnes() {
+    fun aMemberSeesAllAnswersOrOnlyTheWrongAndUnansweredOnes() {
         login("13966000207", vipDays = 30)
         val result = takePaper1001()
         tap(result, R.id.seeAnswerTv)
@@ -236,7 +236,7 @@ class ExamAnswerJobsTest {
     }
 
     @Test
-    fun c10RedoStartsANewGoAtTheSamePaperOrPractice() {
+    fun redoStartsANewGoAtTheSamePaperOrPractice() {
         val user = login("13966000210")
         var result = takePaper1001()
         tap(result, R.id.testCl)
@@ -258,7 +258,7 @@ class ExamAnswerJobsTest {
     }
 
     @Test
-    fun c11HistoryPagesOpensAnalysesByTypeAndDeletes() {
+    fun historyPagesOpensAnalysesByTypeAndDeletes() {
         val user = login("13966000211", vipDays = 30)
         repeat(10) { ExamFlow.taken(user, 1001, 5.0 * it) }
         val practice = ExamFlow.taken(user, ExamFlow.practice(user, 102, listOf(10201, 10202)), 1.0, mapOf(10201 to 1, 10202 to 0))
@@ -281,7 +281,7 @@ class ExamAnswerJobsTest {
     }
 
     @Test
-    fun c12WrongBookViewsDeletesAndRedoesItsQuestions() {
+    fun wrongBookViewsDeletesAndRedoesItsQuestions() {
         val user = login("13966000212")
         mark(exam().wrong, user, 10201).myAnswer = "C"
         mark(exam().wrong, user, 10301)
@@ -305,7 +305,7 @@ class ExamAnswerJobsTest {
     }
 
     @Test
-    fun c13CollectedQuestionsListViewAndDelete() {
+    fun collectedQuestionsListViewAndDelete() {
         val user = login("13966000213")
         mark(exam().collected, user, 60101)
         mark(exam().collected, user, 10402)

@@ -35,7 +35,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Issue 5: C1 my subjects, C2 point tree, C3 point practice, C6 mock papers, H5 subject list (phones 139660001xx). */
+/** My subjects, the point tree, point practice, mock papers, the subject list (phones 139660001xx). */
 @RunWith(RobolectricTestRunner::class)
 class ExamPracticeJobsTest {
 
@@ -47,7 +47,7 @@ class ExamPracticeJobsTest {
     }
 
     @Test
-    fun c1MySubjectsShowTheirFiguresOnHomeAndInAbilityAscendAndOpenTheTwoTabs() {
+    fun mySubjectsShowTheirFiguresOnHomeAndInAbilityAscendAndOpenTheTwoTabs() {
         val user = login("13966000101")
         ExamFlow.taken(user, 1001, 20.0)
         ExamFlow.taken(user, 1001, 10.0)
@@ -76,7 +76,7 @@ class ExamPracticeJobsTest {
     }
 
     @Test
-    fun c2PointTreeShowsRootsThatOpenToTheirPointsWithTheUsersFigures() {
+    fun pointTreeShowsRootsThatOpenToTheirPointsWithTheUsersFigures() {
         val user = login("13966000102")
         val pid = ExamFlow.practice(user, 102, listOf(10201, 10202))
         ExamFlow.taken(user, pid, 1.0, mapOf(10201 to 1, 10202 to 0))
@@ -92,7 +92,7 @@ class ExamPracticeJobsTest {
     }
 
     @Test
-    fun c3PointPracticeOffersSizesAndKindsAndOpensThePointsQuestions() {
+    fun pointPracticeOffersSizesAndKindsAndOpensThePointsQuestions() {
         val user = login("13966000103")
         val select = select()
         tap(select, R.id.iconIv, row(select, R.id.recycler, 0))
@@ -112,7 +112,7 @@ class ExamPracticeJobsTest {
     }
 
     @Test
-    fun c6MockPapersListOpenTheirDetailAndStartAPractice() {
+    fun mockPapersListOpenTheirDetailAndStartAPractice() {
         val user = login("13966000104")
         val select = select()
         tap(select, R.id.examTv2)
@@ -161,7 +161,7 @@ class ExamPracticeJobsTest {
     }
 
     @Test
-    fun h5SubjectListMarksTheTappedOneAndSureMakesItTheAppsSubject() {
+    fun subjectListMarksTheTappedOneAndSureMakesItTheAppsSubject() {
         login("13966000108")
         val subjects = AppRunner.start(Intent(app, SubjectSelectActivity::class.java).putExtra("subject_name", ""))
         assertTrue(AppRunner.pump(3000) { AppRunner.screenText(subjects).contains("数学") })

@@ -46,7 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import java.net.URL
 
-/** Issue 9, one test a job: G1 VIP, D8 course/chapter, pay page, G2 orders, G3 coupons, D7 share, H1 service, G4 free (phones 139550001xx). */
+/** One test a job: VIP, course/chapter buying, the pay page, orders, coupons, sharing, customer service, free materials (phones 139550001xx). */
 @RunWith(RobolectricTestRunner::class)
 class PayJobsTest {
 
@@ -57,7 +57,7 @@ class PayJobsTest {
     }
 
     @Test
-    fun g1VipBannerShowsTheProductsAndOpensAnUnpaidVipOrder() {
+    fun vipBannerShowsTheProductsAndOpensAnUnpaidVipOrder() {
         val user = login("13955000101")
         val main = startApp()
         tap(main, R.id.tabMine)
@@ -78,7 +78,7 @@ class PayJobsTest {
     }
 
     @Test
-    fun d8CourseBuyTakesTheBestCouponThePickedOneAndOrdersAtTheLoweredPrice() {
+    fun courseBuyTakesTheBestCouponThePickedOneAndOrdersAtTheLoweredPrice() {
         val user = login("13955000102")
         pay().giveCoupon(user.userid, 1, 101)
         pay().giveCoupon(user.userid, 3, 0)
@@ -86,7 +86,7 @@ class PayJobsTest {
         val detail = AppRunner.next()!!.also(::detailShown)
         tap(detail, R.id.buyTv)
         val vip = AppRunner.next()!!
-        // E50's best coupon first: 20% off 199 is 39 off.
+        // The best usable coupon first: 20% off 199 is 39 off.
         assertTrue(AppRunner.pump(5000) { text(vip, R.id.totalPriceTv) == "160.0元" })
         assertEquals("39元", text(vip, R.id.couponNumTv))
         tap(vip, R.id.couponLl)
@@ -133,7 +133,7 @@ class PayJobsTest {
     }
 
     @Test
-    fun g2OrdersListByTabAndPageAndPayAgainOrDelete() {
+    fun ordersListByTabAndPageAndPayAgainOrDelete() {
         val user = login("13955000104")
         page(CreateOrderUtils.buyExamOrder("68", "2", "1"))
         repeat(11) { Payments.buy(pay(), user.userid, 102, 0) }
@@ -161,7 +161,7 @@ class PayJobsTest {
     }
 
     @Test
-    fun g3MyCouponsListsTheUsersCouponsAndTheExplanation() {
+    fun myCouponsListsTheUsersCouponsAndTheExplanation() {
         val user = login("13955000105")
         pay().giveCoupon(user.userid, 4, 0)
         pay().giveCoupon(user.userid, 1, 103)
@@ -183,7 +183,7 @@ class PayJobsTest {
     }
 
     @Test
-    fun d7SharingACourseGivesTheCouponAndLeadsToBuying() {
+    fun sharingACourseGivesTheCouponAndLeadsToBuying() {
         val user = login("13955000106")
         val main = startApp()
         CourseDetailActivity.actionStart(main, "104")
@@ -211,7 +211,7 @@ class PayJobsTest {
     }
 
     @Test
-    fun h1CustomerServiceFromHomePersonalAndVipOpensTheServersLink() {
+    fun customerServiceFromHomePersonalAndVipOpensTheServersLink() {
         fun opensTheChat() = AppRunner.next()!!.let { assertTrue(it is CustomerActivity && loaded(it).endsWith("/api/h5/KeFu.html")) }
         val main = startApp()
         tap(main, R.id.customerIv)
@@ -225,7 +225,7 @@ class PayJobsTest {
     }
 
     @Test
-    fun g4FreeMaterialsOpenTheFreePageWithoutLoginUnlikeVip() {
+    fun freeMaterialsOpenTheFreePageWithoutLoginUnlikeVip() {
         val main = startApp()
         tap(main, R.id.tabMine)
         tap(main, R.id.getFreeTv)
@@ -236,7 +236,7 @@ class PayJobsTest {
         assertTrue(AppRunner.next() is LoginActivity)
     }
 
-    // ---------------------------------------------------------------- rules the jobs rest on
+    // ---------------------------------------------------------------- the rules underneath
     @Test
     fun chapterOrCoursePriceLessOnlyUsableCoupons() {
         val user = login("13955000111")
@@ -278,7 +278,7 @@ class PayJobsTest {
     }
 
     @Test
-    fun aCourseOrderPaysAgainThroughW2AndWhenPaidTheDetailRefreshesAsBought() {
+    fun aCourseOrderPaysAgainThroughCoursePayAndWhenPaidTheDetailRefreshesAsBought() {
         val user = login("13955000113")
         val main = startApp()
         CourseDetailActivity.actionStart(main, "105")

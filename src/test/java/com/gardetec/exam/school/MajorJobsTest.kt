@@ -33,7 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Jobs F1-F4: browsing, searching, following majors; select mode versus browse mode. */
+/** Browsing, searching, following majors; select mode versus browse mode. */
 @RunWith(RobolectricTestRunner::class)
 class MajorJobsTest {
 
@@ -57,7 +57,7 @@ class MajorJobsTest {
     }
 
     @Test
-    fun f1_majorTabBrowsesThreeLevelsToMajorDetail() {
+    fun majorTabBrowsesThreeLevelsToMajorDetail() {
         val main = open { MainActivity.actionStart(it) }
         tap(main, R.id.tabMajor)
         assertTrue(waitRows(main, R.id.recycler1, 4))
@@ -74,7 +74,7 @@ class MajorJobsTest {
     }
 
     @Test
-    fun f2_searchStoresKeyAndShowsMatchingMajors() {
+    fun searchStoresKeyAndShowsMatchingMajors() {
         val page = open { MajorSearchActivity.actionStart(it) }
         assertTrue(AppRunner.pump { tags(page, R.id.hotTag).isNotEmpty() })
         assertEquals("护理", tags(page, R.id.hotTag)[0])
@@ -109,7 +109,7 @@ class MajorJobsTest {
     }
 
     @Test
-    fun f3_majorDetailShowsSchoolsAndFollowToggles() {
+    fun majorDetailShowsSchoolsAndFollowToggles() {
         val user = login("13982080203")
         val detail = open { MajorDetailActivity.actionStart(it, "202", "软件技术") }
         assertTrue(waitRows(detail, R.id.recycler, 2))
@@ -123,7 +123,7 @@ class MajorJobsTest {
     }
 
     @Test
-    fun f4_myMajorsListFollowedMajors() {
+    fun myMajorsListFollowedMajors() {
         val user = login("13982080204")
         mine(user).majors.addAll(listOf(202, 303))
         val my = open { MyMajorActivity.actionActivity(it) }

@@ -54,7 +54,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-/** Jobs E1-E10: the school tab, self-test, school lists, details, news, interview tips, my schools. */
+/** The school tab, self-test, school lists, details, news, interview tips, my schools. */
 @RunWith(RobolectricTestRunner::class)
 class SchoolJobsTest {
 
@@ -68,7 +68,7 @@ class SchoolJobsTest {
     }
 
     @Test
-    fun e1_schoolTabShowsTargetSchoolAndNewsOpenAsPages() {
+    fun schoolTabShowsTargetSchoolAndNewsOpenAsPages() {
         val user = login("13982080101")
         mine(user).target = 20
         val main = open { MainActivity.actionStart(it) }
@@ -89,7 +89,7 @@ class SchoolJobsTest {
     }
 
     @Test
-    fun e2_selfTestPicksMajorThenShowsTargetAndScoreAndFollows() {
+    fun selfTestPicksMajorThenShowsTargetAndScoreAndFollows() {
         val user = login("13982080102")
         val test = open { SchoolTestActivity.actionStart(it) }
         tap(test, R.id.select1Iv1)
@@ -125,7 +125,7 @@ class SchoolJobsTest {
     }
 
     @Test
-    fun e3_categoryListPagesAndOpensSchoolDetail() {
+    fun categoryListPagesAndOpensSchoolDetail() {
         val user = login("13982080103")
         val main = open { MainActivity.actionStart(it) }
         tap(main, R.id.tabSchool)
@@ -151,7 +151,7 @@ class SchoolJobsTest {
     }
 
     @Test
-    fun e4_changeTargetFromSchoolTabPicksSchoolAndReturnsThere() {
+    fun changeTargetFromSchoolTabPicksSchoolAndReturnsThere() {
         val user = login("13982080104")
         mine(user).target = 20
         val main = open { MainActivity.actionStart(it) }
@@ -174,7 +174,7 @@ class SchoolJobsTest {
     }
 
     @Test
-    fun e5_schoolDetailFollowsSharesAndOpensItsPages() {
+    fun schoolDetailFollowsSharesAndOpensItsPages() {
         val user = login("13982080105")
         val detail = open { SchoolDetailActivity.actionStart(it, SchoolBean("", 19, "", "", emptyList(), 0, null, null, null, null, null)) }
         assertTrue(shows(detail, "清樾理工职业学院是一所"))
@@ -205,7 +205,7 @@ class SchoolJobsTest {
     }
 
     @Test
-    fun e6_schoolMajorsOpenTheirDetailThenTheMajor() {
+    fun schoolMajorsOpenTheirDetailThenTheMajor() {
         val majors = open { SchoolMajorActivity.actionStart(it, "19") }
         assertTrue(waitRows(majors, R.id.recycler, 4))
         assertTrue(tapRow(majors, "电子商务"))
@@ -221,7 +221,7 @@ class SchoolJobsTest {
     }
 
     @Test
-    fun e7_newsListPagesUntilAnEmptyPage() {
+    fun newsListPagesUntilAnEmptyPage() {
         val news = open { SchoolNewsActivity.actionStart(it, "19") }
         assertTrue(waitRows(news, R.id.hotRecycler, 2))
         val adapter = news.findViewById<RecyclerView>(R.id.hotRecycler).adapter as BaseQuickAdapter<*, *>
@@ -232,7 +232,7 @@ class SchoolJobsTest {
     }
 
     @Test
-    fun e8_interviewTipsLoadMoreAndOpenAsPage() {
+    fun interviewTipsLoadMoreAndOpenAsPage() {
         val tips = open { InterviewSkillsActivity.actionStart(it, "19") }
         assertTrue(waitRows(tips, R.id.recycler, 10))
         assertTrue(shows(tips, "面试中的肢体语言"))
@@ -250,7 +250,7 @@ class SchoolJobsTest {
     }
 
     @Test
-    fun e9_abilityAscendShowsCoursesThenSubjects() {
+    fun abilityAscendShowsCoursesThenSubjects() {
         c_id = "9"
         s_id = "91"
         val ascend = open { AbilityAscendActivity.actionStart(it) }
@@ -260,7 +260,7 @@ class SchoolJobsTest {
     }
 
     @Test
-    fun e10_mySchoolsListsRecommendedAndFollowed() {
+    fun mySchoolsListsRecommendedAndFollowed() {
         val user = login("13982080110")
         mine(user).target = 20
         mine(user).schools.add(31)

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowToast
 
-/** Start-up jobs A1–A4: the app from its launcher against stubs/server. */
+/** Start-up: the app from its launcher against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
 class StartJobsTest {
 
@@ -34,13 +34,13 @@ class StartJobsTest {
     fun loggedOut() = UserStore.clearUser()
 
     @Test
-    fun a1FirstRunShowsTheServersProtocolAndAgreeingGoesOn() {
+    fun firstRunShowsTheServersProtocolAndAgreeingGoesOn() {
         val splash = AppRunner.launch()
         AppRunner.pump(1500) { AppRunner.screenText(splash).contains("《隐私政策》") }
         val text = AppRunner.screenText(splash)
         assertTrue(text, text.contains("用户协议与隐私政策") && text.contains("《隐私政策》") && text.contains("同意并继续"))
 
-        // A link opens its page through E02 in CommonWebActivity.
+        // A link opens its page through GetH5XieYiPath in CommonWebActivity.
         val content = AppRunner.find(AppRunner.dialog()!!.window!!.decorView) {
             it is TextView && it.text is Spanned && (it.text as Spanned).getSpans(0, it.text.length, ClickableSpan::class.java).isNotEmpty()
         } as TextView
@@ -55,7 +55,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun a1RefusingAsksAgainOrCloses() {
+    fun refusingAsksAgainOrCloses() {
         val splash = AppRunner.launch()
         assertTrue(AppRunner.pump(1500) { AppRunner.screenText(splash).contains("不同意") })
         AppRunner.click(splash, "不同意")
@@ -69,7 +69,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun a2NoSubjectStoredTakesTheServersFirst() {
+    fun noSubjectStoredTakesTheServersFirst() {
         firstOpenAppProtocol = true
         userProvinceName = "北京"
         AppRunner.launch()
@@ -79,7 +79,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun a2FailureShowsTheMessageAndClosesTheSplash() {
+    fun failureShowsTheMessageAndClosesTheSplash() {
         firstOpenAppProtocol = true
         AppRunner.withWrongSignKey {
             val splash = AppRunner.launch()
@@ -90,7 +90,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun a3PickingAProvinceStoresAndRegistersIt() {
+    fun pickingAProvinceStoresAndRegistersIt() {
         firstOpenAppProtocol = true
         c_id = "9"; s_id = "91"
         AppRunner.launch()
@@ -104,7 +104,7 @@ class StartJobsTest {
     }
 
     @Test
-    fun a4MainHasFiveTabsAndAsksALoggedOutUserToTest() {
+    fun mainHasFiveTabsAndAsksALoggedOutUserToTest() {
         firstOpenAppProtocol = true
         c_id = "9"; s_id = "91"; userProvinceName = "北京"; userProvinceId = "1"
         AppRunner.launch()
