@@ -11,6 +11,16 @@ import androidx.lifecycle.viewModelScope
 import com.google.gson.JsonParseException
 import com.gardetec.exam.ExamApplication
 import com.gardetec.exam.R
+import com.gardetec.exam.config.RC_DAILY_TODAY_ONLY
+import com.gardetec.exam.config.RC_EXAM_5_LIMIT
+import com.gardetec.exam.config.RC_EXAM_ER_60_TIMES_OVER
+import com.gardetec.exam.config.RC_EXAM_ER_TOO_FREQUENTLY
+import com.gardetec.exam.config.RC_EXAM_ER_VIP_AVILABLE
+import com.gardetec.exam.config.RC_EXAM_ER_VIP_SPECIAL
+import com.gardetec.exam.config.RC_GL_ER_NO_VIP
+import com.gardetec.exam.config.RC_NOT_VIP
+import com.gardetec.exam.config.RC_NOT_VIP_COLLECTION
+import com.gardetec.exam.config.RC_NOT_VIP_FAST_POINT
 import com.gardetec.exam.http.exception.ApiException
 import com.gardetec.exam.utils.ActivityManagerTool
 import com.gardetec.exam.utils.GenerateDialogUtils
@@ -76,7 +86,9 @@ open class BaseViewModel : ViewModel() {
                         // These codes show the VIP purchase dialog; every other code only toasts
                         // the server message.
                         when(e.CodeID){
-                            "305","306","327","202","312","304","307","311","326","328"->{
+                            RC_EXAM_ER_TOO_FREQUENTLY, RC_EXAM_ER_60_TIMES_OVER, RC_EXAM_5_LIMIT, RC_GL_ER_NO_VIP,
+                            RC_NOT_VIP_FAST_POINT, RC_EXAM_ER_VIP_SPECIAL, RC_EXAM_ER_VIP_AVILABLE, RC_NOT_VIP,
+                            RC_NOT_VIP_COLLECTION, RC_DAILY_TODAY_ONLY->{
                                 GenerateDialogUtils.showBuyVipTipsDialog(activity,e.message,"立即开通")
                             }
                             else->{

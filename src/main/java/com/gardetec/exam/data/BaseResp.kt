@@ -1,5 +1,8 @@
 package com.gardetec.exam.data
 
+import com.gardetec.exam.config.RC_GL_ER_NO_LOGIN
+import com.gardetec.exam.config.RC_GL_ER_TOKEN_EXPIRE
+import com.gardetec.exam.config.RC_GL_SUCCESS
 import com.gardetec.exam.http.exception.ApiException
 import com.gardetec.exam.ui.login.LoginActivity
 import com.gardetec.exam.utils.ActivityManagerTool
@@ -17,16 +20,16 @@ data class BaseResp<T>(
      */
     fun apiData():T{
         when(CodeID){
-            "0"->{
+            RC_GL_SUCCESS->{
                 return data
             }
-            "336"->{
+            RC_GL_ER_NO_LOGIN->{
                 // The login screen is opened before the throw, so callers still see the error.
                 val currentActivity = ActivityManagerTool.currentActivity()
                 LoginActivity.actionStart(currentActivity!!)
                 throw ApiException(CodeID,msg)
             }
-            "4"->{
+            RC_GL_ER_TOKEN_EXPIRE->{
                 ReLoginUtils.showDialog()
                 throw ApiException(CodeID,msg)
             }

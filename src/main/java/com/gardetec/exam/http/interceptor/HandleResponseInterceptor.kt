@@ -1,6 +1,8 @@
 package com.gardetec.exam.http.interceptor
 
 import com.gardetec.exam.config.BASE_URL
+import com.gardetec.exam.config.CODE
+import com.gardetec.exam.config.RC_GL_SUCCESS
 import okhttp3.Interceptor
 import okhttp3.Response
 import okhttp3.ResponseBody.Companion.toResponseBody
@@ -21,23 +23,23 @@ class HandleResponseInterceptor : Interceptor {
         if (originResponse.code == 500) return originResponse
 
         // The content type is kept so the rebuilt body has the same media type.
-        val bodyString = originResponse.body!!.contentType()
+        val contentType = originResponse.body!!.contentType()
         // string() reads the body fully, so a new body must be built for callers.
         val originBody = originResponse.body!!.string()
         return try {
             val jSONObject = JSONObject(originBody)
             // On a nonzero CodeID every "data" substring is renamed, e.g.
             // {"CodeID":"1","data":null} becomes {"CodeID":"1","d":null}.
-            val aNewBody = if (jSONObject.getString("CodeID") != "0") {
+            val aNewBody = if (jSONObject.getString(CODE) != RC_GL_SUCCESS) {
                 originBody.replace("data", "d")
             } else {
                 originBody
             }
-            val body = aNewBody.toResponseBody(bodyString)
+            val body = aNewBody.toResponseBody(contentType)
             originResponse.newBuilder().body(body).build()
         } catch (e: JSONException) {
             e.printStackTrace()
-            originResponse.newBuilder().body(originBody.toResponseBody(bodyString)).build()
+            originResponse.newBuilder().body(originBody.toResponseBody(contentType)).build()
         }
 
     }
