@@ -32,7 +32,7 @@ object CustomerServiceUtils {
 
                 // Only the first KeFuInfo entry is used. An empty list or a non-numeric type
                 // throws, and the catch then shows the exception message as a toast.
-                val parseInt = apiData.KeFuInfo[0].type.toInt()
+                val type = apiData.KeFuInfo[0].type.toInt()
                 val linkUrl = apiData.KeFuInfo[0].LinkUrl
                 // An empty link is reported as a request error before the type is looked at.
                 if (TextUtils.isEmpty(linkUrl)){
@@ -40,9 +40,9 @@ object CustomerServiceUtils {
                     ToastUtils.show("请求错误，请重试")
                  return@launch
                 }
-                if (parseInt == 0) {
+                if (type == 0) {
                     startQQ(activity,1,linkUrl)
-                }else if(parseInt == 1){
+                }else if(type == 1){
                    CustomerActivity.actionStart(activity,"在线客服",linkUrl)
                 }
                 activity.hideLoadingDialog()

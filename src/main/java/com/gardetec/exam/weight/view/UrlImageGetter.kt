@@ -31,11 +31,11 @@ class UrlImageGetter(private val context: Context, private val textview: TextVie
                 matrix.postScale(multiple, multiple)
 
                 //创建拉伸后的图片
-                val nbmp2 = Bitmap.createBitmap(resource, 0, 0, resource.width, resource.height, matrix, true)
+                val scaledBitmap = Bitmap.createBitmap(resource, 0, 0, resource.width, resource.height, matrix, true)
 
-                urlDrawable.mBitmap = nbmp2
+                urlDrawable.mBitmap = scaledBitmap
                 // Bounds stay empty until now, so the image takes no space before it loads.
-                urlDrawable.setBounds(0, 0, nbmp2.width, nbmp2.height)
+                urlDrawable.setBounds(0, 0, scaledBitmap.width, scaledBitmap.height)
 
                 textview.invalidate()
                 // Reassigning the text forces a new layout so the new bounds take effect;

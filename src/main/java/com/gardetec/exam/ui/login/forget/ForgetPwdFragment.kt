@@ -84,8 +84,8 @@ class ForgetPwdFragment : BaseFragment(), View.OnClickListener {
         val phoneStr = binding.phoneEt.text
         if (!TextUtils.isEmpty(phoneStr)) {
             phoneNum = phoneStr.toString()
-            val regexUtils = RegexUtils.phoneRegex()
-            if (regexUtils.matches(phoneNum)) {
+            val phoneRegex = RegexUtils.phoneRegex()
+            if (phoneRegex.matches(phoneNum)) {
                 return true
             }
             ToastUtils.show("请输入正确的联系方式")

@@ -15,7 +15,7 @@ import com.gardetec.exam.utils.ToastUtils
 
 class ModifyPwdFragment : BaseFragment(), View.OnClickListener {
     private lateinit var binding: ModifyPwdFragmentBinding
-    private val mViewMold: ModifyPwdViewModel by viewModels()
+    private val mViewModel: ModifyPwdViewModel by viewModels()
     private var oldPwd = ""
     private var newPwd = ""
 
@@ -37,7 +37,7 @@ class ModifyPwdFragment : BaseFragment(), View.OnClickListener {
         binding.backIv.setOnClickListener(this)
         binding.sureTv.setOnClickListener(this)
 
-        mViewMold.loadingLiveData.observe(this) { isDoing ->
+        mViewModel.loadingLiveData.observe(this) { isDoing ->
             if (isDoing) showLoadingDialog() else hideLoadingDialog()
         }
     }
@@ -46,7 +46,7 @@ class ModifyPwdFragment : BaseFragment(), View.OnClickListener {
         when (view.id) {
             R.id.backIv -> mActivity?.finish()
             R.id.sureTv -> if (check()) {
-                mViewMold.doUpdatePwd(SecretUtils.md5(oldPwd), SecretUtils.md5(newPwd))
+                mViewModel.doUpdatePwd(SecretUtils.md5(oldPwd), SecretUtils.md5(newPwd))
             }
         }
     }
