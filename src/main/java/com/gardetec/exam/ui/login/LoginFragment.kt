@@ -1,6 +1,5 @@
 package com.gardetec.exam.ui.login
 
-import android.app.Activity
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextUtils
@@ -57,7 +56,7 @@ class LoginFragment : BaseFragment(), View.OnClickListener {
             R.id.loginByCodeTv -> LoginByCodeActivity.actionStart(mActivity!!)//通过验证码登录
             R.id.loginTv -> {
                 //登录
-                InputMethodUtils.hideSoftKeyboard(mActivity as Activity?)
+                InputMethodUtils.hideSoftKeyboard(mActivity)
                 if (checkPhone() && checkPwd()) {
                     mViewModel.login(phone, SecretUtils.md5(pwd))
                 }

@@ -11,7 +11,6 @@ import androidx.fragment.app.viewModels
 import com.bumptech.glide.Glide
 import com.easefun.polyvsdk.PolyvBitRate
 import com.gardetec.exam.R
-import com.gardetec.exam.base.activity.BaseActivity
 import com.gardetec.exam.data.bean.MessageEvent
 import com.gardetec.exam.data.bean.course.CourseDetailBean
 import com.gardetec.exam.data.bean.personal.Share
@@ -241,7 +240,7 @@ class CourseDetailFragment : BasePolyvFragment(), View.OnClickListener {
                         val share = Share(it.ShareDesc, it.ShareTitle, it.ShareUrl, it.ShareLogo)
                         // A coupon is requested after the share. The result arrives through
                         // shareLiveData, whose dialog leads to the VIP page.
-                        ShareUtils.showCourseShareDialog(mActivity!! as BaseActivity, share) {
+                        ShareUtils.showCourseShareDialog(mActivity!!, share) {
                             viewModel.sendCoupon(it.CouponId.toString(), it.Purpose.toString(), it.PriceId.toString())
                             true
                         }

@@ -11,7 +11,6 @@ import com.chad.library.adapter.base.BaseNodeAdapter
 import com.chad.library.adapter.base.entity.node.BaseNode
 import com.easefun.polyvsdk.PolyvBitRate
 import com.gardetec.exam.R
-import com.gardetec.exam.base.activity.BaseActivity
 import com.gardetec.exam.data.bean.MessageEvent
 import com.gardetec.exam.data.bean.course.CourseDetailBean
 import com.gardetec.exam.data.bean.course.Coursebasicinfo
@@ -410,7 +409,7 @@ class CourseVideoDetailFragment : BasePolyvFragment(), View.OnClickListener {
                 return
             }
             ShareUtils.showCourseShareDialog(
-                mActivity as BaseActivity,
+                mActivity!!,
                 Share(it.ShareDesc, it.ShareTitle, it.ShareUrl, it.ShareLogo)
             ) {
                 // The share is recorded only after the dialog reports a completed share.

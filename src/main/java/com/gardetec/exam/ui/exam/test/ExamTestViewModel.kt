@@ -71,7 +71,7 @@ class ExamTestViewModel : BaseViewModel() {
             // Success is signalled by posting null, so observers must not read the value.
             examAddSuccessLiveData.postValue(null)
         }, { t ->
-            examAddErrorLiveData.postValue(t as ApiException?)
+            examAddErrorLiveData.postValue(t)
             false
         })
     }

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import androidx.fragment.app.viewModels
-import com.gardetec.exam.base.activity.BaseActivity
 import com.gardetec.exam.base.fragment.BaseFragment
 import com.gardetec.exam.data.bean.school.MajorHotSearchBean
 import com.gardetec.exam.data.bean.school.MajorKeyBean
@@ -56,12 +55,12 @@ class MajorSearchFragment : BaseFragment() {
                 list.add(bean.majorKey)
             }
             // A new adapter is built on every emission, and tapping a tag searches that key.
-            binding.historyTag.adapter = MajorSearchAdapter(list, mActivity as BaseActivity) { key -> doSearch(key) }
+            binding.historyTag.adapter = MajorSearchAdapter(list, mActivity!!) { key -> doSearch(key) }
         }
 
         mViewModel.hotSearchLiveData.observe(this) { bean: MajorHotSearchBean ->
             binding.hotText.visibility = if (bean.hotmajor.isEmpty()) View.GONE else View.VISIBLE
-            binding.hotTag.adapter = MajorSearchAdapter(bean.hotmajor, mActivity as BaseActivity) {key -> doSearch(key)}
+            binding.hotTag.adapter = MajorSearchAdapter(bean.hotmajor, mActivity!!) {key -> doSearch(key)}
         }
 
         binding.searchEt.setOnEditorActionListener(TextView.OnEditorActionListener { _, actionId, _ ->

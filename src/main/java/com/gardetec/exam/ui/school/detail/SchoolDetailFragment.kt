@@ -250,7 +250,7 @@ class SchoolDetailFragment : BaseFragment(), View.OnClickListener {
             mSchoolBean?.logo
         )
         // The cast throws ClassCastException unless the host activity is a BaseActivity.
-        ShareUtils.showShareDialog(mActivity!! as BaseActivity, share)
+        ShareUtils.showShareDialog(mActivity!!, share)
     }
 
 }

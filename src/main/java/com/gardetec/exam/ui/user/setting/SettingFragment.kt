@@ -6,7 +6,6 @@ import androidx.core.view.isVisible
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.Observer
 import com.gardetec.exam.R
-import com.gardetec.exam.base.activity.BaseActivity
 import com.gardetec.exam.base.fragment.BaseFragment
 import com.gardetec.exam.data.bean.personal.VersionResp
 import com.gardetec.exam.data.store.UserStore
@@ -45,7 +44,7 @@ class SettingFragment : BaseFragment(), View.OnClickListener {
             }
         })
         mViewModel.updateLiveData.observe(this, Observer<VersionResp> {
-            UpdateUtils.showUpdateDialog(mActivity!! as BaseActivity, it, true)
+            UpdateUtils.showUpdateDialog(mActivity!!, it, true)
         })
 
         // Exit is shown only when logged in, so the exitTv branch in onClick runs only with a

@@ -1,6 +1,5 @@
 package com.gardetec.exam.ui.exam.test.fragment
 
-import android.app.Activity
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.viewModels
@@ -110,7 +109,7 @@ abstract class ExamTestBaseFragment : BaseFragment(), View.OnClickListener {
                 // Non-members only get the purchase dialog; the item is not marked and nothing is
                 // revealed.
                 if (!UserStore.isExamVip()) {
-                    GenerateDialogUtils.showBuyVipTipsDialog(mActivity as Activity, "你还不是题库会员，请先开通题库会员", "立即开通")
+                    GenerateDialogUtils.showBuyVipTipsDialog(mActivity!!, "你还不是题库会员，请先开通题库会员", "立即开通")
                     return
                 }
                 // Setting the flag first means seeAnswer() sees it, and a rebuilt LORE_PRACTICE

@@ -3,7 +3,6 @@ package com.gardetec.exam.ui.main.fragment.course
 import android.os.Bundle
 import android.util.TypedValue
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import com.gardetec.exam.R
 import com.gardetec.exam.base.fragment.BaseFragment
@@ -35,7 +34,7 @@ class CourseHomeFragment : BaseFragment(), View.OnClickListener {
 
         })
         binding.vpCourse.adapter =
-            CoursePagerAdapter(mActivity!! as FragmentActivity)
+            CoursePagerAdapter(mActivity!!)
         binding.vpCourse.currentItem = 0
 
         binding.customerIv.setOnClickListener(this)
