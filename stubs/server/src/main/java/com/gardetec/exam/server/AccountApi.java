@@ -8,8 +8,8 @@ import java.util.Map;
 import java.util.regex.Pattern;
 
 /**
- * Account (seed-account.json): E04-E12 login, SMS codes, register, password reset/change, profile;
- * E59 customer service, E60 update info (the package is GET api/download/FILE), E61 feedback.
+ * Account (seed-account.json): login, SMS codes, register, password reset/change, profile;
+ * customer service, update info (the package is GET api/download/FILE), feedback.
  */
 public final class AccountApi implements Area {
     private static final Pattern PHONE = Pattern.compile("1\\d{10}");
@@ -59,7 +59,7 @@ public final class AccountApi implements Area {
         r.get(Router.API, "download/", this::download);
     }
 
-    /** E04: S(phone, md5pwd, DT!). */
+    /** S(phone, md5pwd, DT!). */
     private Object login(Req r) {
         String phone = r.p("username"), pass = r.p("pass");
         r.sign(phone, pass, r.dt());
@@ -69,7 +69,7 @@ public final class AccountApi implements Area {
         return dataUser(u);
     }
 
-    /** E05 (register page): S(phone, DT); only for a phone not registered yet. */
+    /** For the register page: S(phone, DT); only for a phone not registered yet. */
     private Object registerSms(Req r) {
         String phone = phone(r, "mobile");
         r.sign(phone, r.dt());
@@ -78,7 +78,7 @@ public final class AccountApi implements Area {
         return "发送成功";
     }
 
-    /** E07 (code login, password reset): S(phone, DT). */
+    /** For code login and password reset: S(phone, DT). */
     private Object sms(Req r) {
         String phone = phone(r, "mobile");
         r.sign(phone, r.dt());
@@ -86,7 +86,7 @@ public final class AccountApi implements Area {
         return "发送成功";
     }
 
-    /** E06: S(phone, md5pwd, code, DT). */
+    /** S(phone, md5pwd, code, DT). */
     private Object register(Req r) {
         String phone = r.p("mobile"), pass = r.p("pass"), code = r.p("mcode");
         r.sign(phone, pass, code, r.dt());
@@ -100,7 +100,7 @@ public final class AccountApi implements Area {
         return dataUser(u);
     }
 
-    /** E08: S(phone, code, DT); a new phone gets an account without password. */
+    /** S(phone, code, DT); a new phone gets an account without password. */
     private Object codeLogin(Req r) {
         String phone = r.p("username"), code = r.p("mcode");
         r.sign(phone, code, r.dt());
@@ -112,7 +112,7 @@ public final class AccountApi implements Area {
         return dataUser(u);
     }
 
-    /** E09: S(phone, DT); a right code gives the key that E10 needs. */
+    /** S(phone, DT); a right code gives the key that user/Com_UpdatePwdNewSet.ashx needs. */
     private Object resetCheck(Req r) {
         String phone = r.p("mobile");
         r.sign(phone, r.dt());
@@ -126,7 +126,7 @@ public final class AccountApi implements Area {
         return m;
     }
 
-    /** E10: S(phone, DT); userid and key from E09. */
+    /** S(phone, DT); userid and key from user/Com_RetPassword.ashx. */
     private Object resetPassword(Req r) {
         String phone = r.p("mobile");
         r.sign(phone, r.dt());
@@ -141,7 +141,7 @@ public final class AccountApi implements Area {
         return "设置成功";
     }
 
-    /** E11: token is the user's login token itself, not a sign. */
+    /** The token is the user's login token itself, not a sign. */
     private Object changePassword(Req r) {
         User u = r.state.userByPhone(r.p("username"));
         if (u == null) throw ApiError.loginNeeded();
@@ -151,13 +151,13 @@ public final class AccountApi implements Area {
         return "修改成功";
     }
 
-    /** E12: S(uid, DT). */
+    /** S(uid, DT). */
     private Object userInfo(Req r) {
         r.sign(r.uid(), r.dt());
         return dataUser(r.user());
     }
 
-    /** E59: no sign. */
+    /** No sign. */
     private Object kefu(Req r) {
         List<KeFuInfo> list = seed.kefu.stream().map(k -> {
             KeFuInfo o = new KeFuInfo();
@@ -168,7 +168,7 @@ public final class AccountApi implements Area {
         return Map.of("KeFuInfo", list);
     }
 
-    /** E60: the newest version; no sign. */
+    /** The newest version; no sign. */
     private Object version(Req r) {
         Version v = latest();
         VersionResp o = new VersionResp();
@@ -182,7 +182,7 @@ public final class AccountApi implements Area {
         return o;
     }
 
-    /** E61: S(DT); logged in only. */
+    /** S(DT); logged in only. */
     private Object opinion(Req r) {
         r.sign(r.dt());
         User u = r.user();

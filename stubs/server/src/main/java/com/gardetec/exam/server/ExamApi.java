@@ -29,14 +29,18 @@ import java.util.function.Predicate;
 import java.util.stream.Collectors;
 
 /**
- * Question bank (seed-exam.json): E13-E37 subjects, knowledge points, practice and mock papers,
- * single answers, scoring, results and analyses, history, wrong book and collected questions.
+ * Question bank (seed-exam.json): subjects, knowledge points, practice and mock papers, single
+ * answers, scoring, results and analyses, history, wrong book and collected questions.
  * Per-user figures are worked out from the submitted records in ExamState.
  */
 public final class ExamApi implements Area {
     /** VIP CodeIDs (the app's BaseViewModel opens the VIP dialog): 202 非VIP (analyses), 326 collect limit, 304 VIP paper. */
     static final String NO_VIP = "202", VIP_COLLECT = "326", VIP_PAPER = "304";
-    /** Paper and record types; the history's type: 0 mock paper (E27), 1 point practice / 2 other practice (E28). */
+    /**
+     * Paper and record types; the history's type: 0 mock paper, 1 point practice / 2 other practice.
+     * Mock records are analysed by BaDaYuan/BDY_TestExamPaperJieXi.ashx, practice ones by
+     * BaDaYuan/BDY_TestKDItemResultJX.ashx.
+     */
     static final int MOCK = 0, LORE = 1, FAST = 2;
     /** The app's SecretUtils SEED: AES/CBC/PKCS5Padding, key and IV from its SHA-256, Base64. */
     private static final String SECRET_SEED = "exam-client-secret-v1";
@@ -58,14 +62,17 @@ public final class ExamApi implements Area {
         String sname, tname, logo;
     }
 
-    /** Practice size (E15); also the app's TestType. */
+    /** Practice size (BaDaYuan/BDY_TestKDItemSelect.ashx); also the app's TestType. */
     static final class TestType {
         int id, itemcounts, sort;
         String name;
         boolean isSelect;
     }
 
-    /** Practice kind (E16): rule all / new (not answered yet) / wrong (in the wrong book) / done. */
+    /**
+     * Practice kind (PaperCommon/LoadPractiseTypeList): rule all / new (not answered yet) / wrong (in the
+     * wrong book) / done.
+     */
     static final class PractiseType {
         int id, sort;
         String name, rule;
@@ -225,7 +232,10 @@ public final class ExamApi implements Area {
     }
 
     // ---------------------------------------------------------------- state
-    /** A paper: mock ones from the seed (owner 0), practice ones made by E17 for their owner. */
+    /**
+     * A paper: mock ones from the seed (owner 0), practice ones made for their owner by
+     * BaDaYuan/BDY_TestKDItemSelectSubmit.ashx.
+     */
     public static final class PaperState {
         public int pid, tid, type, owner, loid;
         public String title;
@@ -233,12 +243,12 @@ public final class ExamApi implements Area {
         PaperSeed seed;
     }
 
-    /** One go at a paper: made when the paper is served (E18/E29), graded when it is submitted (E23/E24). */
+    /** One go at a paper: made when a practice or mock paper is served, graded when it is submitted. */
     public static final class Rec {
         public int recid, userid, pid, type, tid;
         public String title;
         public final List<Integer> stids = new ArrayList<>();
-        /** stid -> the answer of each group (E19 single answers, then the submission). */
+        /** stid -> the answer of each group (BaDaYuan/CommitSmallItem single answers, then the submission). */
         public final Map<Integer, String[]> answers = new HashMap<>();
         /** stid -> 1 right / 0 wrong, for answered (and "full") items only. */
         public final Map<Integer, Integer> results = new HashMap<>();
@@ -347,7 +357,7 @@ public final class ExamApi implements Area {
 
     // ---------------------------------------------------------------- subjects and knowledge points
 
-    /** E13: S(uid, c_id, s_id, DT); the subjects of cid/sid with the user's tests and the number of people testing. */
+    /** S(uid, c_id, s_id, DT); the subjects of cid/sid with the user's tests and the number of people testing. */
     private Object myExams(Req r) {
         r.sign(r.uid(), r.p("cid"), r.p("sid"), r.dt());
         User u = r.userOrNull();
@@ -372,7 +382,7 @@ public final class ExamApi implements Area {
         return Map.of("lst", lst);
     }
 
-    /** E14: S(uid, c_id, s_id, loid, DT); the point tree of tid with the user's answered count and right rate. */
+    /** S(uid, c_id, s_id, loid, DT); the point tree of tid with the user's answered count and right rate. */
     private Object homeLores(Req r) {
         r.sign(r.uid(), r.p("cid"), r.p("sid"), r.p("loid"), r.dt());
         int tid = r.num("tid", 0);
@@ -402,13 +412,13 @@ public final class ExamApi implements Area {
         for (Lore c : l.children) collect(c, into);
     }
 
-    /** E15: S(uid, DT); the practice sizes. */
+    /** S(uid, DT); the practice sizes. */
     private Object testTypes(Req r) {
         r.sign(r.uid(), r.dt());
         return Map.of("examType", seed.testTypes);
     }
 
-    /** E16: S(uid, DT); the practice kinds, hasdocount = questions of the point (loid 0: all) the kind offers the user. */
+    /** S(uid, DT); the practice kinds, hasdocount = questions of the point (loid 0: all) the kind offers the user. */
     private Object practiseTypes(Req r) {
         r.sign(r.uid(), r.dt());
         User u = r.userOrNull();
@@ -426,7 +436,7 @@ public final class ExamApi implements Area {
     }
 
     /**
-     * E17: S(uid, s_id, tid, DT); a practice paper of the first itemcounts questions of the point
+     * S(uid, s_id, tid, DT); a practice paper of the first itemcounts questions of the point
      * (loid, lore page only), else of tid (0: all), that the kind useritemtype picks ("3" wrong book).
      */
     private Object makePractice(Req r) {
@@ -480,7 +490,10 @@ public final class ExamApi implements Area {
 
     // ---------------------------------------------------------------- papers
 
-    /** E18: S("1", pid, un, uid, DT); the user's practice paper (E17), with a new record. */
+    /**
+     * S("1", pid, un, uid, DT); the user's practice paper (made by BaDaYuan/BDY_TestKDItemSelectSubmit.ashx),
+     * with a new record.
+     */
     private Object practiceTest(Req r) {
         r.sign(r.p("isDataEncry"), r.p("pid"), r.p("username"), r.uid(), r.dt());
         User u = r.user();
@@ -489,7 +502,7 @@ public final class ExamApi implements Area {
         return open(r, p, u);
     }
 
-    /** E29: S(["1",] pid, un, uid, DT); a mock paper with a new record; VIP papers for members only. */
+    /** S(["1",] pid, un, uid, DT); a mock paper with a new record; VIP papers for members only. */
     private Object paperTest(Req r) {
         r.sign(r.p("isDataEncry"), r.p("pid"), r.p("username"), r.uid(), r.dt());
         User u = r.user();
@@ -522,7 +535,7 @@ public final class ExamApi implements Area {
         return b;
     }
 
-    /** E30: S(c_id, s_id, tid, ptype, key, order, page, DT); papers of tid and ptype (key "0" = any name), order 1 = newest first. */
+    /** S(c_id, s_id, tid, ptype, key, order, page, DT); papers of tid and ptype (key "0" = any name), order 1 = newest first. */
     private Object paperList(Req r) {
         r.sign(r.p("cid"), r.p("sid"), r.p("tid"), r.p("ptype"), r.p("key"), r.p("order"), r.p("page"), r.dt());
         User u = r.userOrNull();
@@ -554,7 +567,7 @@ public final class ExamApi implements Area {
         return Map.of("plist", list);
     }
 
-    /** E31: S(pid, DT). */
+    /** S(pid, DT). */
     private Object paperView(Req r) {
         r.sign(r.p("pid"), r.dt());
         PaperState p = mock(r);
@@ -582,7 +595,7 @@ public final class ExamApi implements Area {
         return Map.of("paper", o);
     }
 
-    /** E20: S(uid, stid, DT); the whole stem (material and question). */
+    /** S(uid, stid, DT); the whole stem (material and question). */
     private Object itemDetail(Req r) {
         r.sign(r.uid(), r.p("stid"), r.dt());
         Question q = question(r.num("stid", 0));
@@ -591,7 +604,7 @@ public final class ExamApi implements Area {
 
     // ---------------------------------------------------------------- answering and scoring
 
-    /** E19: S(c_id, uid, pid, recid, DT); one answer slot of an open record. */
+    /** S(c_id, uid, pid, recid, DT); one answer slot of an open record. */
     private Object commitItem(Req r) {
         r.sign(r.p("cid"), r.uid(), r.p("pid"), r.p("recid"), r.dt());
         Rec rec = openRec(r, r.user());
@@ -599,13 +612,13 @@ public final class ExamApi implements Area {
         return "保存成功";
     }
 
-    /** E23: S(pid, recid, un, uid, TimeBegin, StopTimes, DT). */
+    /** S(pid, recid, un, uid, TimeBegin, StopTimes, DT). */
     private Object paperSubmit(Req r) {
         r.sign(r.p("pid"), r.p("recid"), r.p("username"), r.uid(), r.p("TimeBegin"), r.p("StopTimes"), r.dt());
         return submit(r);
     }
 
-    /** E24: S(uid, pid, TimeBegin, DT). */
+    /** S(uid, pid, TimeBegin, DT). */
     private Object practiceSubmit(Req r) {
         r.sign(r.uid(), r.p("pid"), r.p("TimeBegin"), r.dt());
         return submit(r);
@@ -699,13 +712,13 @@ public final class ExamApi implements Area {
 
     // ---------------------------------------------------------------- results, analyses, history
 
-    /** E25: S("1", recid, un, uid, DT). */
+    /** S("1", recid, un, uid, DT). */
     private Object paperResult(Req r) {
         r.sign(r.p("isDataEncry"), r.p("recid"), r.p("username"), r.uid(), r.dt());
         return result(r);
     }
 
-    /** E26: S("1", uid, recid, DT). */
+    /** S("1", uid, recid, DT). */
     private Object practiceResult(Req r) {
         r.sign(r.p("isDataEncry"), r.uid(), r.p("recid"), r.dt());
         return result(r);
@@ -749,13 +762,13 @@ public final class ExamApi implements Area {
         return b;
     }
 
-    /** E27: S("1", recid, un, uid, DT); members only (else 202, the app's VIP dialog); always encrypted. */
+    /** S("1", recid, un, uid, DT); members only (else 202, the app's VIP dialog); always encrypted. */
     private Object paperAnalysis(Req r) {
         r.sign(r.p("isDataEncry"), r.p("recid"), r.p("username"), r.uid(), r.dt());
         return analysis(r);
     }
 
-    /** E28: S("1", uid, recid, DT); as E27. */
+    /** S("1", uid, recid, DT); as BaDaYuan/BDY_TestExamPaperJieXi.ashx. */
     private Object practiceAnalysis(Req r) {
         r.sign(r.p("isDataEncry"), r.uid(), r.p("recid"), r.dt());
         return analysis(r);
@@ -771,7 +784,7 @@ public final class ExamApi implements Area {
         return m;
     }
 
-    /** E32: S(uid, DT); the user's submitted records, newest first. */
+    /** S(uid, DT); the user's submitted records, newest first. */
     private Object history(Req r) {
         r.sign(r.uid(), r.dt());
         User u = r.user();
@@ -793,7 +806,7 @@ public final class ExamApi implements Area {
         return Map.of("stjiexilist", list);
     }
 
-    /** E33: S(uid, ids, DT); removes the user's records named in ids. */
+    /** S(uid, ids, DT); removes the user's records named in ids. */
     private Object deleteHistory(Req r) {
         r.sign(r.uid(), r.p("ids"), r.dt());
         User u = r.user();
@@ -804,13 +817,13 @@ public final class ExamApi implements Area {
 
     // ---------------------------------------------------------------- wrong book and collected questions
 
-    /** E34: S(DT). */
+    /** S(DT). */
     private Object wrongBook(Req r) {
         r.sign(r.dt());
         return marks(st.wrong(r.user().userid), r.page("page"), Paging.SIZE);
     }
 
-    /** E35: S(DT); ids are entry ids. */
+    /** S(DT); ids are entry ids. */
     private Object deleteWrong(Req r) {
         r.sign(r.dt());
         Set<Integer> ids = ids(r.need("ids"));
@@ -818,13 +831,13 @@ public final class ExamApi implements Area {
         return "删除成功";
     }
 
-    /** E36: S(DT). */
+    /** S(DT). */
     private Object collectedList(Req r) {
         r.sign(r.dt());
         return marks(st.collected(r.user().userid), r.page("page"), Math.max(1, r.num("pagesize", Paging.SIZE)));
     }
 
-    /** E21: S(DT); a non-member can collect freeCollectLimit questions (then 326, the app's VIP dialog). */
+    /** S(DT); a non-member can collect freeCollectLimit questions (then 326, the app's VIP dialog). */
     private Object collect(Req r) {
         r.sign(r.dt());
         User u = r.user();
@@ -837,7 +850,7 @@ public final class ExamApi implements Area {
         return "收藏成功";
     }
 
-    /** E22: S(DT); stids comma-separated. */
+    /** S(DT); stids comma-separated. */
     private Object uncollect(Req r) {
         r.sign(r.dt());
         User u = r.user();
@@ -845,7 +858,7 @@ public final class ExamApi implements Area {
         return "取消收藏成功";
     }
 
-    /** E37: S("1", DT); one question of the wrong book (itemtype "1") or of the collected ones ("0"), always encrypted. */
+    /** S("1", DT); one question of the wrong book (itemtype "1") or of the collected ones ("0"), always encrypted. */
     private Object itemView(Req r) {
         r.sign(r.p("isDataEncry"), r.dt());
         User u = r.user();

@@ -13,11 +13,11 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 /**
- * VIP products, orders and coupons (seed-pay.json): E48 share coupon, E49 video share, E50 usable
- * coupons, E51 course order, E54 VIP products, E55 orders, E56/E57 delete, E58 my coupons; pages
- * W1 H5Pay/TKVIPPay, W2 H5Pay/CoursePay (billing stand-ins: they show the unpaid order and never
- * complete it) and W3 H5Page/CourseCouponIntroduce/115. Nothing here makes an order paid; only the
- * tests do (their server.Payments).
+ * VIP products, orders and coupons (seed-pay.json): share coupon, video share, usable coupons, course
+ * order, VIP products, orders, delete (course and VIP orders), my coupons; pages H5Pay/TKVIPPay,
+ * H5Pay/CoursePay (billing stand-ins: they show the unpaid order and never complete it) and
+ * H5Page/CourseCouponIntroduce/115. Nothing here makes an order paid; only the tests do (their
+ * server.Payments).
  */
 public final class PayApi implements Area {
     /** Coupon purposes (what a coupon is for): exam VIP, a whole course, one chapter. */
@@ -41,7 +41,7 @@ public final class PayApi implements Area {
     /**
      * A kind of coupon: for purpose and priceId (0 = any course/chapter/product of the purpose),
      * amount off or rate (percent to pay), usable from condition (order price), valid days after it
-     * is given; share = the reward of E48/E49.
+     * is given; share = the reward of Coupon/SendCoupon and VideoShare/SaveVideoShare.
      */
     static final class CouponType {
         int id, purpose, priceId, amount, rate, condition, days;
@@ -238,7 +238,7 @@ public final class PayApi implements Area {
         r.get(Router.API, "H5Page/CourseCouponIntroduce/115", this::couponIntro);
     }
 
-    /** E54: S(uid, DT); examcount = the questions the user has answered in submitted exam records. */
+    /** S(uid, DT); examcount = the questions the user has answered in submitted exam records. */
     private Object products(Req r) {
         r.sign(r.uid(), r.dt());
         User u = r.userOrNull();
@@ -261,7 +261,7 @@ public final class PayApi implements Area {
         return m;
     }
 
-    /** E55: S(uid, DT); status -1 all, 0 unpaid, 1 paid; newest first. */
+    /** S(uid, DT); status -1 all, 0 unpaid, 1 paid; newest first. */
     private Object orders(Req r) {
         r.sign(r.uid(), r.dt());
         User u = r.user();
@@ -271,7 +271,7 @@ public final class PayApi implements Area {
         return Paging.page(all, r.page("pageIndex"), r.num("pageSize", Paging.SIZE)).stream().map(o -> orderBean(r, o)).toList();
     }
 
-    /** E56 (course orders) / E57 (VIP orders): S(order_id, uid, DT); the order leaves the list, what it bought stays. */
+    /** For course orders and VIP orders: S(order_id, uid, DT); the order leaves the list, what it bought stays. */
     private Object delete(Req r, int type) {
         r.sign(r.p("order_id"), r.uid(), r.dt());
         Order o = order(r.user(), r.num("order_id", 0), type);
@@ -279,7 +279,7 @@ public final class PayApi implements Area {
         return Map.of("order_id", o.id);
     }
 
-    /** E58: S(uid, DT); Purpose/PriceId 0 = all; usable first, then by expiry. */
+    /** S(uid, DT); Purpose/PriceId 0 = all; usable first, then by expiry. */
     private Object myCoupons(Req r) {
         r.sign(r.uid(), r.dt());
         User u = r.user();
@@ -292,7 +292,7 @@ public final class PayApi implements Area {
         return Map.of("Coupon", out);
     }
 
-    /** E50: S(uid, orderprice, DT); coupons usable for Purpose/PriceId at orderprice, Amount = the amount off, largest first. */
+    /** S(uid, orderprice, DT); coupons usable for Purpose/PriceId at orderprice, Amount = the amount off, largest first. */
     private Object usableCoupons(Req r) {
         r.sign(r.uid(), r.p("orderprice"), r.dt());
         User u = r.user();
@@ -305,8 +305,8 @@ public final class PayApi implements Area {
     }
 
     /**
-     * E51: S(shipin_id, paytype, uid, DT!); an unpaid order for the course (zhangid 0) or the chapter,
-     * less the coupon; payurl is its W2 page on this server.
+     * S(shipin_id, paytype, uid, DT!); an unpaid order for the course (zhangid 0) or the chapter,
+     * less the coupon; payurl is its H5Pay/CoursePay page on this server.
      */
     private Object generateOrder(Req r) {
         r.sign(r.p("shipin_id"), r.p("paytype"), r.uid(), r.dt());
@@ -345,7 +345,7 @@ public final class PayApi implements Area {
         return m;
     }
 
-    /** E48: S(uid, CouponId); the share reward coupon for PriceId (a course or chapter id), once while an earlier one is unused. */
+    /** S(uid, CouponId); the share reward coupon for PriceId (a course or chapter id), once while an earlier one is unused. */
     private Object sendCoupon(Req r) {
         r.sign(r.uid(), r.p("CouponId"));
         User u = r.user();
@@ -354,7 +354,7 @@ public final class PayApi implements Area {
         return Map.of("CouponCode", c.code, "EndDate", day(c.end));
     }
 
-    /** E49: S(uid, zhangid, jieid); a chapter share: the reward coupon for the chapter and the text the app shows. */
+    /** S(uid, zhangid, jieid); a chapter share: the reward coupon for the chapter and the text the app shows. */
     private Object videoShare(Req r) {
         r.sign(r.uid(), r.p("zhangid"), r.p("jieid"));
         User u = r.user();
@@ -368,7 +368,7 @@ public final class PayApi implements Area {
                 : "分享成功！" + t.name + "已放入您的账户，" + offText(t) + "，有效期至" + day(c.end) + "，购买本章节时可用。";
     }
 
-    /** W1: S(un, uid, price, paytype, DT!); the VIP order orderid (else a new one for viptype, less couponCode), unpaid. */
+    /** S(un, uid, price, paytype, DT!); the VIP order orderid (else a new one for viptype, less couponCode), unpaid. */
     private String vipPay(Req r) {
         r.sign(r.p("username"), r.uid(), r.p("price"), r.p("paytype"), r.dt());
         User u = r.user();
@@ -393,13 +393,13 @@ public final class PayApi implements Area {
         return billing(r, o, paytype);
     }
 
-    /** W2: S(orderid, un, uid, price, paytype, DT!); the user's course order orderid, unpaid. */
+    /** S(orderid, un, uid, price, paytype, DT!); the user's course order orderid, unpaid. */
     private String coursePay(Req r) {
         r.sign(r.p("orderid"), r.p("username"), r.uid(), r.p("price"), r.p("paytype"), r.dt());
         return billing(r, order(r.user(), r.num("orderid", 0), COURSE_ORDER), payType(r));
     }
 
-    /** W3: the coupon kinds of the seed and the rules. */
+    /** The coupon kinds of the seed and the rules. */
     private Router.Raw couponIntro(Req r) {
         List<String> text = new ArrayList<>();
         for (CouponType t : st.seed.coupons) {
@@ -516,7 +516,10 @@ public final class PayApi implements Area {
         return b;
     }
 
-    /** The app's Coupon; off >= 0 is the amount off an order (E50), else the coupon's own amount or rate. */
+    /**
+     * The app's Coupon; off >= 0 is the amount off an order (SignIn/LoadMyCanUseCouponList), else the
+     * coupon's own amount or rate.
+     */
     private CouponBean couponBean(Coupon c, int off) {
         CouponType t = st.type(c.type);
         long now = System.currentTimeMillis();

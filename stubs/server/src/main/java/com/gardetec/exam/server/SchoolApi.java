@@ -11,8 +11,8 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * School base (seed-school.json): S01-S16 provinces, target school and self-test, school lists and
- * details, follows, news and interview articles, the major tree. Pages are GET school/page/KEY.html
+ * School base (seed-school.json): provinces, target school and self-test, school lists and details,
+ * follows, news and interview articles, the major tree. Pages are GET school/page/KEY.html
  * (KEY = news-ID, interview-ID, school-ID, school-ID-zs, school-ID-ks), pictures GET school/img/NAME.png.
  */
 public final class SchoolApi implements Area {
@@ -173,7 +173,7 @@ public final class SchoolApi implements Area {
         r.get(Router.SCHOOL, "img/", q -> Assets.png(q.path));
     }
 
-    /** S01: T only; the user's registered province, else the seed's default, and all provinces. */
+    /** T only; the user's registered province, else the seed's default, and all provinces. */
     private Object location(Req r) {
         User u = r.state.userByToken(r.p("localetoken"));
         Province p = province(u != null && !u.province.isEmpty() ? u.province : seed.defaultProvince);
@@ -184,7 +184,7 @@ public final class SchoolApi implements Area {
         return m;
     }
 
-    /** S02: S(uid, prov, "115", DT); logged out only checks the province. */
+    /** S(uid, prov, "115", DT); logged out only checks the province. */
     private Object regProvince(Req r) {
         String prov = r.p("province_id");
         r.sign(r.uid(), prov, APP, r.dt());
@@ -194,7 +194,7 @@ public final class SchoolApi implements Area {
         return Map.of("province_id", p.kid, "name", p.name);
     }
 
-    /** S03: S(uid, prov, "115", DT); target_school null when logged out or not chosen yet. */
+    /** S(uid, prov, "115", DT); target_school null when logged out or not chosen yet. */
     private Object targetSchool(Req r) {
         r.sign(r.uid(), r.p("province_id"), APP, r.dt());
         SchoolTargetBean t = new SchoolTargetBean();
@@ -207,7 +207,7 @@ public final class SchoolApi implements Area {
         return t;
     }
 
-    /** S04: S(school_id, "115", DT); school_id 0 = all news; newest first, 10 a page. */
+    /** S(school_id, "115", DT); school_id 0 = all news; newest first, 10 a page. */
     private Object news(Req r) {
         r.sign(r.p("school_id"), APP, r.dt());
         int schoolId = r.num("school_id", 0);
@@ -218,7 +218,7 @@ public final class SchoolApi implements Area {
     }
 
     /**
-     * S05: S(uid, prov, school_type, major_id, test_exam, "115", DT). Adds up the four scores and
+     * S(uid, prov, school_type, major_id, test_exam, "115", DT). Adds up the four scores and
      * totals; of the province's schools of that type (offering the major unless major_id is 0) the
      * target is the one with the highest line the score reaches, else the one with the lowest line.
      */
@@ -260,7 +260,7 @@ public final class SchoolApi implements Area {
     }
 
     /**
-     * S06: S(property, page, uid, prov, "115", DT). property 0 公办 / 1 民办 (by line, highest first);
+     * S(property, page, uid, prov, "115", DT). property 0 公办 / 1 民办 (by line, highest first);
      * 2 过线 (line reached by the self-test score) / 3 冲刺 (line up to REACH points above it): logged in.
      */
     private Object loadSchool(Req r) {
@@ -289,7 +289,7 @@ public final class SchoolApi implements Area {
         return m;
     }
 
-    /** S07: S(uid, school_id, "115", DT). */
+    /** S(uid, school_id, "115", DT). */
     private Object changeTarget(Req r) {
         r.sign(r.uid(), r.p("school_id"), APP, r.dt());
         User u = r.user();
@@ -298,13 +298,13 @@ public final class SchoolApi implements Area {
         return Map.of("school_id", s.id);
     }
 
-    /** S08: S(school_id, "115", DT). */
+    /** S(school_id, "115", DT). */
     private Object schoolInfo(Req r) {
         r.sign(r.p("school_id"), APP, r.dt());
         return bean(r, school(r.num("school_id", 0)), r.userOrNull());
     }
 
-    /** S09: S(uid, id, dtype, "115", DT); toggles the follow of a school (dtype 0) or a major (1). */
+    /** S(uid, id, dtype, "115", DT); toggles the follow of a school (dtype 0) or a major (1). */
     private Object follow(Req r) {
         r.sign(r.uid(), r.p("id"), r.p("dtype"), APP, r.dt());
         User u = r.user();
@@ -323,7 +323,7 @@ public final class SchoolApi implements Area {
         return Map.of("iscollect", now ? 1 : 0);
     }
 
-    /** S10: S(school_id, "115", DT). */
+    /** S(school_id, "115", DT). */
     private Object schoolMajors(Req r) {
         r.sign(r.p("school_id"), APP, r.dt());
         School s = school(r.num("school_id", 0));
@@ -333,7 +333,7 @@ public final class SchoolApi implements Area {
         return m;
     }
 
-    /** S11: S(uid, "115", DT); the articles of category tid/cid, newest first. */
+    /** S(uid, "115", DT); the articles of category tid/cid, newest first. */
     private Object interviews(Req r) {
         r.sign(r.uid(), APP, r.dt());
         int tid = r.num("tid", 0), cid = r.num("cid", 0);
@@ -342,7 +342,7 @@ public final class SchoolApi implements Area {
         return Map.of("lst", Paging.page(all, r.page("page"), Paging.SIZE).stream().map(a -> article(r, a, "interview")).toList());
     }
 
-    /** S12: S(uid, "115", DT); guanzhu = followed, tuijian = target then up to 5 reachable schools of the province. */
+    /** S(uid, "115", DT); guanzhu = followed, tuijian = target then up to 5 reachable schools of the province. */
     private Object mySchools(Req r) {
         r.sign(r.uid(), APP, r.dt());
         User u = r.user();
@@ -358,7 +358,7 @@ public final class SchoolApi implements Area {
         return out;
     }
 
-    /** S13: S(name, "115", DT); the tree cut to branches whose name contains the key ("" = all). */
+    /** S(name, "115", DT); the tree cut to branches whose name contains the key ("" = all). */
     private Object searchMajor(Req r) {
         String key = r.p("name").trim();
         r.sign(r.p("name"), APP, r.dt());
@@ -389,7 +389,7 @@ public final class SchoolApi implements Area {
         return Map.of("lst", out);
     }
 
-    /** S14: S(prov, "115", DT); the 8 most searched keys. */
+    /** S(prov, "115", DT); the 8 most searched keys. */
     private Object hotMajors(Req r) {
         r.sign(r.p("province_id"), APP, r.dt());
         List<String> hot = r.state.area(SchoolState.class).hot.entrySet().stream()
@@ -398,7 +398,7 @@ public final class SchoolApi implements Area {
         return Map.of("hotmajor", hot);
     }
 
-    /** S15: S(major_id, prov, "115", DT); yuanxiao = the province's schools offering the major. */
+    /** S(major_id, prov, "115", DT); yuanxiao = the province's schools offering the major. */
     private Object majorDetail(Req r) {
         String prov = r.p("province_id");
         r.sign(r.p("major_id"), prov, APP, r.dt());
@@ -411,7 +411,7 @@ public final class SchoolApi implements Area {
         return out;
     }
 
-    /** S16: S(uid, "115", DT). */
+    /** S(uid, "115", DT). */
     private Object myMajors(Req r) {
         r.sign(r.uid(), APP, r.dt());
         User u = r.user();

@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Start-up (seed-start.json): E01 protocol tip, E02 agreement page path (the pages themselves are
- * GET api/h5/NAME.html), E03 subject tree.
+ * Start-up (seed-start.json): protocol tip, agreement page path (the pages themselves are
+ * GET api/h5/NAME.html), subject tree.
  */
 public final class StartApi implements Area {
 
@@ -80,7 +80,7 @@ public final class StartApi implements Area {
         r.get(Router.API, "img/", q -> Assets.png(q.path));
     }
 
-    /** E01: no sign; the app's name goes into the welcome line. */
+    /** No sign; the app's name goes into the welcome line. */
     private Object protocolTip(Req r) {
         Protocol p = seed.protocol;
         ProtocolTipResp t = new ProtocolTipResp();
@@ -100,7 +100,7 @@ public final class StartApi implements Area {
         return t;
     }
 
-    /** E02: S(DT). */
+    /** S(DT). */
     private Object protocolPath(Req r) {
         r.sign(r.dt());
         String name = r.need("filename");
@@ -108,7 +108,7 @@ public final class StartApi implements Area {
         return Map.of("xieyipath", r.url(docPath(name)));
     }
 
-    /** E03: S(uid, DT). */
+    /** S(uid, DT). */
     private Object homeIndex(Req r) {
         r.sign(r.uid(), r.dt());
         HomeIndexBean b = new HomeIndexBean();

@@ -41,7 +41,7 @@ public final class State {
         return s == null ? null : s[0];
     }
 
-    /** Registers a user as E06 would, with the plain password (the app sends md5 of it). */
+    /** Registers a user as user/Register.ashx would, with the plain password (the app sends md5 of it). */
     public synchronized User addUser(String phone, String plainPassword) {
         if (byPhone.containsKey(phone)) throw new IllegalStateException("phone taken: " + phone);
         User u = newUser(phone);

@@ -9,7 +9,7 @@ public final class User {
     public String token = "";
     /** Exam VIP ("isExamMember") end time in ms; 0 = none. */
     public long examVipUntil;
-    /** Province kid the user registered (S02), "" when none. */
+    /** Province kid the user registered (dz_user/RegProvince), "" when none. */
     public String province = "";
     final long created = System.currentTimeMillis();
     String salt = "", passHash = "";
