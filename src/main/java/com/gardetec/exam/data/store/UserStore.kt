@@ -38,27 +38,27 @@ object UserStore {
         if (TextUtils.isEmpty(info)) {
             return null
         }
-        val user: String = SecretUtils.decrypt(info)
-        return GsonUtils.GsonToBean(user, User::class.java)
+        val json: String = SecretUtils.decrypt(info)
+        return GsonUtils.GsonToBean(json, User::class.java)
     }
 
     @JvmStatic
     fun isLogin(): Boolean = getUser() != null
 
     @JvmStatic
-    fun updateUser(users: User) {
+    fun updateUser(user: User) {
         val local = getUser()
         if (local == null) {
 
-            userInfo = SecretUtils.encrypt(GsonUtils.GsonString(users))
+            userInfo = SecretUtils.encrypt(GsonUtils.GsonString(user))
         } else {
             // 部分信息不更新
-            users.nichen = local.nichen
-            users.username = local.username
-            users.userid = local.userid
-            users.token = local.token
+            user.nichen = local.nichen
+            user.username = local.username
+            user.userid = local.userid
+            user.token = local.token
 
-            userInfo = SecretUtils.encrypt(GsonUtils.GsonString(users))
+            userInfo = SecretUtils.encrypt(GsonUtils.GsonString(user))
             // Dropping the cache makes the next getUser() decode the value just written.
             mUser = null
         }

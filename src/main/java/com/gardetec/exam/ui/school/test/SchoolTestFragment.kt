@@ -175,44 +175,44 @@ class SchoolTestFragment : BaseFragment(), View.OnClickListener {
      * checked, so the text is passed on exactly as typed.
      */
     private fun checkInput(): Boolean {
-        val tv1 = binding.scoreTv1.text
-        val tv2 = binding.totalTv1.text
-        val tv3 = binding.scoreTv2.text
-        val tv4 = binding.totalTv2.text
-        val tv5 = binding.scoreTv3.text
-        val tv6 = binding.totalTv3.text
-        val tv7 = binding.scoreTv4.text
-        val tv8 = binding.totalTv4.text
+        val chineseScore = binding.scoreTv1.text
+        val chineseTotal = binding.totalTv1.text
+        val mathScore = binding.scoreTv2.text
+        val mathTotal = binding.totalTv2.text
+        val englishScore = binding.scoreTv3.text
+        val englishTotal = binding.totalTv3.text
+        val comprehensiveScore = binding.scoreTv4.text
+        val comprehensiveTotal = binding.totalTv4.text
 
-        if (tv1.isEmpty()) {
+        if (chineseScore.isEmpty()) {
             ToastUtils.show("请输入语文得分")
             return false
         }
-        if (tv2.isEmpty()) {
+        if (chineseTotal.isEmpty()) {
             ToastUtils.show("请输入语文总分")
             return false
         }
-        if (tv3.isEmpty()) {
+        if (mathScore.isEmpty()) {
             ToastUtils.show("请输入数学得分")
             return false
         }
-        if (tv4.isEmpty()) {
+        if (mathTotal.isEmpty()) {
             ToastUtils.show("请输入数学总分")
             return false
         }
-        if (tv5.isEmpty()) {
+        if (englishScore.isEmpty()) {
             ToastUtils.show("请输入英语得分")
             return false
         }
-        if (tv6.isEmpty()) {
+        if (englishTotal.isEmpty()) {
             ToastUtils.show("请输入英语总分")
             return false
         }
-        if (tv7.isEmpty()) {
+        if (comprehensiveScore.isEmpty()) {
             ToastUtils.show("请输入综合得分")
             return false
         }
-        if (tv8.isEmpty()) {
+        if (comprehensiveTotal.isEmpty()) {
             ToastUtils.show("请输入综合总分")
             return false
         }

@@ -197,14 +197,14 @@ class DownloadManageFragment : BaseFragment(), View.OnClickListener {
                                 zhanglst.isExpanded = true
                                 mList.add(zhanglst)
                             } else {
-                                var exit = false
+                                var exists = false
                                 mList.forEach { node ->
                                     val coursezhanglst1 = node as Coursezhanglst
                                     if (coursezhanglst1.zhangid == coursezhanglst.zhangid) {
-                                        exit = true
+                                        exists = true
                                     }
                                 }
-                                if (!exit) {
+                                if (!exists) {
                                     val zhanglst = Coursezhanglst(
                                         mutableListOf(),
                                         coursezhanglst.zhangid,
@@ -372,10 +372,10 @@ class DownloadManageFragment : BaseFragment(), View.OnClickListener {
                 if (mIsManage) {
                     // Rows are collected first and removed afterwards, since removing inside
                     // forEach would change the list being iterated.
-                    val map = mAdapter.data
+                    val nodes = mAdapter.data
                     val zhangList = mutableListOf<BaseNode>()
                     val jieList = mutableListOf<BaseNode>()
-                    map.forEach { node ->
+                    nodes.forEach { node ->
                         when (node) {
                             is Coursezhanglst -> {
                                 val coursezhanglst = node
@@ -408,10 +408,10 @@ class DownloadManageFragment : BaseFragment(), View.OnClickListener {
                     // A chapter is removed only by its own flag. Selecting all its sections also
                     // sets that flag.
                     zhangList.forEach { node ->
-                        map.remove(node)
+                        nodes.remove(node)
                     }
                     jieList.forEach { node ->
-                        map.remove(node)
+                        nodes.remove(node)
                         // childNode is a copy, so the section leaves its chapter's own list.
                         mList.forEach { zhang ->
                             (zhang as Coursezhanglst).coursejielst.remove(node as Coursejielst)

@@ -20,13 +20,13 @@ class ItemNodeProvider : BaseNodeProvider() {
 
     override fun convert(helper: BaseViewHolder, item: BaseNode) {
         // The cast holds because the adapter routes only PaperListItem nodes to type 1.
-        val itemx = item as PaperListItem
+        val paperItem = item as PaperListItem
 
         var hasAnswer = false
 
         // A question counts as answered if any entry is non-empty; a null list or only empty
         // entries shows it as unanswered.
-        itemx.myAnswerList?.let {
+        paperItem.myAnswerList?.let {
             it.forEach {
                 if (it.isNotEmpty()) {
                     hasAnswer = true
@@ -34,8 +34,8 @@ class ItemNodeProvider : BaseNodeProvider() {
             }
         }
 
-        helper.setText(R.id.numTv, itemx.sort.toString())
-                .setVisible(R.id.tagIv, itemx.isTag ?: false)
+        helper.setText(R.id.numTv, paperItem.sort.toString())
+                .setVisible(R.id.tagIv, paperItem.isTag ?: false)
                 .setBackgroundResource(R.id.numTv, when (hasAnswer) {
                     true -> R.drawable.bg_corner_main_50dp
                     else -> R.drawable.bg_corner_bg_gray6_50dp
