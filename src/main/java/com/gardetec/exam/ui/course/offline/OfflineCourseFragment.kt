@@ -43,12 +43,10 @@ class OfflineCourseFragment : BaseFragment() {
                 return@observe
             }
             val list = arrayListOf<CourseDownloadInfo>()
-            if (it != null) {
-                for (info in it) {
-                    // 只保留当前用户的下载记录
-                    if (info.user_id == UserStore.getUserId()) {
-                        list.add(info)
-                    }
+            for (info in it) {
+                // 只保留当前用户的下载记录
+                if (info.user_id == UserStore.getUserId()) {
+                    list.add(info)
                 }
             }
             // Records are filtered after loading. A page whose records all belong to other users

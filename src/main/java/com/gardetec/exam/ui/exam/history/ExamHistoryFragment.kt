@@ -17,8 +17,7 @@ class ExamHistoryFragment : BaseFragment() {
 
     companion object {
         fun getInstance(): ExamHistoryFragment {
-            val fragment = ExamHistoryFragment()
-            return fragment
+            return ExamHistoryFragment()
         }
     }
 

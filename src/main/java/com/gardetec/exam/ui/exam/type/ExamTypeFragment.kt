@@ -140,11 +140,11 @@ class ExamTypeFragment : BaseFragment(), View.OnClickListener {
 
         // After the selection is submitted, load the paper for the returned id
         mViewModel.submitSuccessLiveData.observe(this, Observer<ExamLoreBean> { examLoreBean ->
-            mViewModel.testKdItemTestView(examLoreBean.pid.toString() + "")
+            mViewModel.testKdItemTestView(examLoreBean.pid.toString())
         })
 
 
-        mViewModel.paperLiveData!!.observe(this, Observer<ExamPaperBean> { data ->
+        mViewModel.paperLiveData.observe(this, Observer<ExamPaperBean> { data ->
             if (data.isDataEncry == 1) {
                 for (item in data.stlist) {
                     item.decrypt()

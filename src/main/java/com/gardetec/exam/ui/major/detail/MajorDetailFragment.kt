@@ -74,9 +74,8 @@ class MajorDetailFragment : BaseFragment(),View.OnClickListener {
             mList.addAll(it.yuanxiao)
             binding.schoolCl.visibility = if (mList.isEmpty()) View.GONE else View.VISIBLE
             mAdapter.notifyDataSetChanged()
-            val activity2 = mActivity
-            if (activity2 is MajorDetailActivity) {
-                activity2.setMajor(it.major)
+            if (activity is MajorDetailActivity) {
+                activity.setMajor(it.major)
             }
         }
         mViewModel.majorSchool(mMajorId)

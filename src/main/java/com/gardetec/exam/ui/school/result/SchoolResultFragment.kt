@@ -115,9 +115,7 @@ class SchoolResultFragment : BaseFragment(), View.OnClickListener {
         mViewModel.collectLiveData.observe(this, Observer<Any?> {
             if (mSchoolBean != null) {
                 if (mSchoolBean!!.iscollect == 0) {
-                    if (mSchoolBean != null) {
-                        mSchoolBean!!.iscollect = 1
-                    }
+                    mSchoolBean!!.iscollect = 1
                     binding.focusTv.setTextColor(
                         ContextCompat.getColor(
                             mActivity!!,
@@ -127,9 +125,7 @@ class SchoolResultFragment : BaseFragment(), View.OnClickListener {
                     binding.focusTv.text = "已关注"
                     ToastUtils.show("关注成功")
                 } else {
-                    if (mSchoolBean != null) {
-                        mSchoolBean!!.iscollect = 0
-                    }
+                    mSchoolBean!!.iscollect = 0
                     binding.focusTv.setTextColor(
                         ContextCompat.getColor(
                             mActivity!!,

@@ -132,9 +132,9 @@ class CourseCatalogueFragment : BaseFragment() {
 
         // Runs after the adapter is attached so that the chapter holding the lesson already marked
         // as studying is opened and scrolled into view.
-        mList.forEachIndexed { paretIndex, baseNode ->
+        mList.forEach { baseNode ->
             baseNode as Coursezhanglst
-            baseNode.coursejielst.forEachIndexed { childindex, t ->
+            baseNode.coursejielst.forEach { t ->
                 if (t.isstuding){
                     mAdapter.expand(mAdapter.data.indexOf(baseNode))
                     binding.recycler.scrollToPosition(mAdapter.data.indexOf(t))

@@ -106,7 +106,7 @@ class DownloadSelectFragment : BaseFragment(), View.OnClickListener {
                 // A lesson whose vid is already in the download database cannot be toggled, so it
                 // cannot be selected twice from here.
                 for (info in allDownloadInfo) {
-                    if ((objectData as Coursejielst).vid
+                    if (objectData.vid
                         == info.vid
                     ) {
                         isDownload = true
