@@ -56,7 +56,7 @@ class LoginActivity : ToolbarActivity() {
     }
 
     override fun getFragment(): BaseFragment {
-        return LoginFragment.instant
+        return LoginFragment.instance
     }
 
     override fun initView() {

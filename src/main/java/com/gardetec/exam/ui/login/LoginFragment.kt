@@ -116,7 +116,7 @@ class LoginFragment : BaseFragment(), View.OnClickListener {
     }
 
     companion object {
-        val instant: LoginFragment
+        val instance: LoginFragment
             get() = LoginFragment()
     }
 }

@@ -94,16 +94,16 @@ class CommonAlertDialog(context: Context) : AlertDialog(context), View.OnClickLi
 
     companion object {
 
-        private var instant: WeakReference<CommonAlertDialog>? = null
+        private var instance: WeakReference<CommonAlertDialog>? = null
 
         /**
          * Reuses the cached dialog only if it was made with the same context; a second Builder
          * with that context overwrites the dialog's params in build().
          */
-        private fun getInstant(context: Context): CommonAlertDialog {
+        private fun getInstance(context: Context): CommonAlertDialog {
             return synchronized(this) {
-                instant?.get()?.takeIf { (it.context as? ContextWrapper)?.baseContext === context }
-                    ?: CommonAlertDialog(context).also { instant = WeakReference(it) }
+                instance?.get()?.takeIf { (it.context as? ContextWrapper)?.baseContext === context }
+                    ?: CommonAlertDialog(context).also { instance = WeakReference(it) }
             }
         }
     }
@@ -114,13 +114,13 @@ class CommonAlertDialog(context: Context) : AlertDialog(context), View.OnClickLi
      */
     override fun setOnDismissListener(listener: DialogInterface.OnDismissListener?) {
         super.setOnDismissListener(listener)
-        instant = null
+        instance = null
     }
 
     class Builder(var context: Context) {
         private var params = BaseDialogParams()
         fun build(): CommonAlertDialog {
-            getInstant(context).let {
+            getInstance(context).let {
                 it.setParams(params)
                 return it
             }
@@ -218,13 +218,13 @@ class CommonAlertDialog(context: Context) : AlertDialog(context), View.OnClickLi
                 params.confirmListener?.let { it() }
                 dismiss()
                 // Also clears the cache here, so the next build() creates a fresh dialog.
-                instant = null;
+                instance = null;
             }
 
             R.id.tvCancel -> {
                 params.cancelListener?.let { it() }
                 dismiss()
-                instant = null;
+                instance = null;
             }
         }
     }

@@ -37,7 +37,7 @@ class MajorSearchActivity : ToolbarActivity() {
     }
 
     override fun getFragment(): BaseFragment? {
-        return MajorSearchFragment.getInstant(mIsBack)
+        return MajorSearchFragment.getInstance(mIsBack)
     }
 
     override fun initView() {

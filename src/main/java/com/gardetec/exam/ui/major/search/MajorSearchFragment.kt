@@ -94,7 +94,7 @@ class MajorSearchFragment : BaseFragment() {
     companion object {
 
         private const val IS_BACK = "is_back"
-        fun getInstant(isBack: Boolean): BaseFragment {
+        fun getInstance(isBack: Boolean): BaseFragment {
             val fragment = MajorSearchFragment()
             val bundle = Bundle()
             bundle.putBoolean(IS_BACK, isBack)

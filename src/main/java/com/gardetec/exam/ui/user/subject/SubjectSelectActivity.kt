@@ -35,7 +35,7 @@ class SubjectSelectActivity : ToolbarActivity() {
     override fun getFragment(): BaseFragment {
         // mSubjectName must already be set by handleIntent when this runs, or the fragment gets an
         // empty name and falls back to its default selection.
-        return SubjectSelectFragment.getInstant(mSubjectName)
+        return SubjectSelectFragment.getInstance(mSubjectName)
     }
 
     override fun handleIntent(intent: Intent) {

@@ -16,7 +16,7 @@ class SubjectSelectFragment : BaseFragment() {
     companion object {
         private const val SUBJECT_NAME = "subject_name"
 
-        fun getInstant(subjectName: String): BaseFragment {
+        fun getInstance(subjectName: String): BaseFragment {
             val fragment = SubjectSelectFragment()
             val bundle = Bundle()
             bundle.putString(SUBJECT_NAME, subjectName)

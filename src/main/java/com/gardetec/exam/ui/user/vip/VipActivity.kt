@@ -62,9 +62,9 @@ class VipActivity : ToolbarActivity() {
      */
     override fun getFragment(): BaseFragment {
         return if (mCourseBasicInfo == null) {
-            VipFragment.getInstant()
+            VipFragment.getInstance()
         } else {
-            VipCourseFragment.getInstant(mCourseBasicInfo!!, mZhangId)
+            VipCourseFragment.getInstance(mCourseBasicInfo!!, mZhangId)
         }
     }
 

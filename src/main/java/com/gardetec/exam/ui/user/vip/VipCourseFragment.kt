@@ -32,14 +32,14 @@ class VipCourseFragment : BaseFragment(), View.OnClickListener {
         /**
          * A zhangId of "0" means no chapter, which hides the chapter option.
          */
-        fun getInstant(courseBasicInfo: Coursebasicinfo?, zhangId: String): BaseFragment {
-            val instant = VipCourseFragment()
+        fun getInstance(courseBasicInfo: Coursebasicinfo?, zhangId: String): BaseFragment {
+            val instance = VipCourseFragment()
             val bundle = Bundle().apply {
                 putParcelable(COURSE_DETAIL, courseBasicInfo)
                 putString(COURSE_ZHANG_ID, zhangId)
             }
-            instant.arguments = bundle
-            return instant
+            instance.arguments = bundle
+            return instance
         }
 
         /*支付方式：

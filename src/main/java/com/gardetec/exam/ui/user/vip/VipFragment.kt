@@ -20,7 +20,7 @@ import com.umeng.analytics.AnalyticsConfig
 class VipFragment : BaseFragment(), View.OnClickListener {
 
     companion object {
-        fun getInstant(): BaseFragment {
+        fun getInstance(): BaseFragment {
             return VipFragment()
         }
     }
