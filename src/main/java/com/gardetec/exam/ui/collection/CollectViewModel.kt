@@ -32,7 +32,7 @@ class CollectViewModel : BaseViewModel() {
     val courseDeleteLiveData = MutableLiveData<Int>()
     val videoDeleteLiveData = MutableLiveData<Int>()
     val emptyCourseLiveData = MutableLiveData<Any>()
-    val examCollectViewModel = MutableLiveData<ExamWrongBean>()
+    val examCollectLiveData = MutableLiveData<ExamWrongBean>()
     val deleteLiveData = MutableLiveData<Any>()
     val detailLiveData = MutableLiveData<ExamPaperBean>()
 
@@ -138,7 +138,7 @@ class CollectViewModel : BaseViewModel() {
 
         launch({
             val result = examRepository.examCollect(map)
-            examCollectViewModel.postValue(result)
+            examCollectLiveData.postValue(result)
         })
     }
 

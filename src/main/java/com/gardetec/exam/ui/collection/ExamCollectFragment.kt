@@ -39,7 +39,7 @@ class ExamCollectFragment : BaseFragment() {
                 hideLoadingDialog()
             }
         })
-        mViewModel.examCollectViewModel.observe(this, Observer { bean ->
+        mViewModel.examCollectLiveData.observe(this, Observer { bean ->
             val stjiexilist = bean.stjiexilist
             // mPage is the next page to request, so a page-1 response replaces the list rather
             // than appending to it.

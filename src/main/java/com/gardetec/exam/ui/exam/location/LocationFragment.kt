@@ -40,7 +40,7 @@ class LocationFragment : BaseFragment(), View.OnClickListener {
             if (it) showLoadingDialog() else hideLoadingDialog()
         }
         //定位省份回调
-        mViewModel.locationViewModel.observe(this) {
+        mViewModel.locationLiveData.observe(this) {
             // mLocationBean is lateinit, but locationProvideTv stays GONE until this first
             // assignment, so onClick never reads it uninitialised.
             mLocationBean = it

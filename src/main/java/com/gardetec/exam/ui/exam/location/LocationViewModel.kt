@@ -12,7 +12,7 @@ import com.gardetec.exam.utils.preferences.userProvinceId
 class LocationViewModel : BaseViewModel() {
 
     private val repository by lazy { SchoolRepository() }
-    val locationViewModel = MutableLiveData<LocationBean>()
+    val locationLiveData = MutableLiveData<LocationBean>()
     val regLiveData = MutableLiveData<Any>()
 
     fun getUserLocation() {
@@ -21,7 +21,7 @@ class LocationViewModel : BaseViewModel() {
         launch {
             val result = repository.getUserLocation(m)
             // postValue can be called from any thread.
-            locationViewModel.postValue(result)
+            locationLiveData.postValue(result)
         }
     }
 

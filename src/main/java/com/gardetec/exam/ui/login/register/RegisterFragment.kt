@@ -168,22 +168,22 @@ class RegisterFragment : BaseFragment(), View.OnClickListener {
      * 设置协议文字颜色
      */
     private fun setProtocolString() {
-        val stringBuilder = resources.getString(R.string.agree_user_deal)
-        val builder = SpannableString(stringBuilder)
+        val agreeText = resources.getString(R.string.agree_user_deal)
+        val agreeSpan = SpannableString(agreeText)
         val span = ForegroundColorSpan(ContextCompat.getColor(mActivity!!, R.color.main))
-        builder.setSpan(
+        agreeSpan.setSpan(
             span,
-            5, stringBuilder.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            5, agreeText.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        binding.protocolTv.text = builder
+        binding.protocolTv.text = agreeSpan
 
-        val stringBuilder2 = resources.getString(R.string.agree_user_deal2)
-        val builder2 = SpannableString(stringBuilder2)
-        builder2.setSpan(
+        val agreeText2 = resources.getString(R.string.agree_user_deal2)
+        val agreeSpan2 = SpannableString(agreeText2)
+        agreeSpan2.setSpan(
             span,
-            1, stringBuilder2.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
+            1, agreeText2.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
         )
-        binding.protocolTv2.text = builder2
+        binding.protocolTv2.text = agreeSpan2
     }
 
     /**

@@ -21,14 +21,14 @@ class TeacherDetailViewModel : BaseViewModel() {
         // Set before the request starts, so the loading dialog is showing while it runs.
         loadingLiveData.postValue(true)
         val param = RpcHelper.genTemplateParam()
-        val tmpUserId = UserStore.getUserId()
-        val tmpToken = UserStore.getUserName()
+        val userId = UserStore.getUserId()
+        val userName = UserStore.getUserName()
         param["lec_id"] = lecId
-        param["username"] = tmpToken
-        param["userid"] = tmpUserId.toString()
+        param["username"] = userName
+        param["userid"] = userId.toString()
         // A signature over the lecturer id, the user id and the device token, so it changes
         // whenever any of these changes.
-        param["token"] = RpcHelper.getMd5Sign(lecId, tmpUserId.toString(), PhoneUtils.getDeviceToken())
+        param["token"] = RpcHelper.getMd5Sign(lecId, userId.toString(), PhoneUtils.getDeviceToken())
         param["referrerid"] = ""
         launch {
             val teacherBean = courseRepository.loadLectureInfo(param)
