@@ -1,1 +1,0 @@
-package com.gardetec.exam.base
