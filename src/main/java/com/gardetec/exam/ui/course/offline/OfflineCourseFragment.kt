@@ -78,13 +78,13 @@ class OfflineCourseFragment : BaseFragment() {
     }
 
     /**
-     * A refresh resets to page 1 and clears the list. The cleared list is redrawn only when the
-     * next result arrives.
+     * A refresh resets to page 1 and clears the list, and the adapter is told at once.
      */
     private fun getList(isRefresh: Boolean = false) {
         if (isRefresh) {
             mPage = 1
             mList.clear()
+            mAdapter.notifyDataSetChanged()
         }
         viewModel.queryCourseDownloadInfoList((mPage - 1) * 20)
     }
