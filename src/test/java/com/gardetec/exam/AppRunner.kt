@@ -45,7 +45,7 @@ object AppRunner {
 
     private val port = System.getenv("EXAM_SERVER_PORT").toInt()
     private val controllers = mutableListOf<ActivityController<out Activity>>()
-    private var application: Any? = null
+    private var lastTestApp: Any? = null
 
     val app: Application get() = RuntimeEnvironment.getApplication()
 
@@ -93,10 +93,10 @@ object AppRunner {
      * that process-wide caches (FragmentManager's pools) let go of them.
      */
     private fun forgetEarlierTests() {
-        if (application === app) return
+        if (lastTestApp === app) return
         controllers.forEach { runCatching { it.pause().stop().destroy() } }
         controllers.clear()
-        application = app
+        lastTestApp = app
     }
 
     /** The next activity that the app started, created as Android would; null when none was. */

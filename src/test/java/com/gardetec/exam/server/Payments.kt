@@ -10,7 +10,7 @@ object Payments {
     /** Marks an order paid as a completed payment would (VIP days or course/chapter ownership); false if unknown. */
     fun markPaid(pay: PayApi.PayState, orderId: Int): Boolean = synchronized(pay.state) {
         val o = pay.orders.firstOrNull { it.id == orderId }
-        if (o != null && !o.paid) pay(pay, o)
+        if (o != null && !o.paid) complete(pay, o)
         o != null
     }
 
@@ -21,7 +21,7 @@ object Payments {
         require(pay.state.user(userid.toString()) != null) { "no such user" }
         val zhang = if (zhangId == 0) null else cs.zhang(zhangId)?.takeIf { it.course.shipin_id == shipinId }
         require(zhangId == 0 || zhang != null) { "no such chapter" }
-        pay.courseOrder(userid, course, zhang, 1, null).also { pay(pay, it) }
+        pay.courseOrder(userid, course, zhang, 1, null).also { complete(pay, it) }
     }
 
     /** Gives a user exam VIP for days from now (or from its current end); true if the user exists. */
@@ -35,7 +35,7 @@ object Payments {
         u.examVipUntil = maxOf(u.examVipUntil, System.currentTimeMillis()) + TimeUnit.DAYS.toMillis(days.toLong())
     }
 
-    private fun pay(pay: PayApi.PayState, o: PayApi.Order) {
+    private fun complete(pay: PayApi.PayState, o: PayApi.Order) {
         o.paid = true
         o.payTime = System.currentTimeMillis()
         pay.coupons.filter { it.code == o.couponCode }.forEach { it.used = true }

@@ -392,7 +392,7 @@ public final class ExamApi implements Area {
 
     private LoreList lore(Lore l, Map<Integer, Integer> status) {
         List<Integer> stids = new ArrayList<>();
-        collect(l, stids);
+        addStids(l, stids);
         long answered = stids.stream().filter(status::containsKey).count();
         long right = stids.stream().filter(s -> Integer.valueOf(1).equals(status.get(s))).count();
         LoreList o = new LoreList();
@@ -407,9 +407,9 @@ public final class ExamApi implements Area {
         return o;
     }
 
-    private static void collect(Lore l, List<Integer> into) {
+    private static void addStids(Lore l, List<Integer> into) {
         for (Question q : l.questions) into.add(q.stid);
-        for (Lore c : l.children) collect(c, into);
+        for (Lore c : l.children) addStids(c, into);
     }
 
     /** S(uid, DT); the practice sizes. */
@@ -471,9 +471,9 @@ public final class ExamApi implements Area {
         if (loid > 0) {
             Lore l = lores.get(loid);
             if (l == null) throw ApiError.notFound("考点");
-            collect(l, scope);
+            addStids(l, scope);
         } else {
-            for (Lore l : seed.lores) if (tid == 0 || l.tid == tid) collect(l, scope);
+            for (Lore l : seed.lores) if (tid == 0 || l.tid == tid) addStids(l, scope);
         }
         Map<Integer, Integer> status = status(u);
         if (rule.equals("wrong")) {

@@ -3,7 +3,6 @@ package com.gardetec.exam.server;
 
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.google.gson.JsonElement;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -34,7 +33,6 @@ public final class Json {
 
     /** A deep copy through JSON, e.g. to hand out a seed object that a handler then changes. */
     public static <T> T copy(Object o, Class<T> type) {
-        JsonElement tree = GSON.toJsonTree(o);
-        return GSON.fromJson(tree, type);
+        return GSON.fromJson(GSON.toJsonTree(o), type);
     }
 }
