@@ -158,13 +158,13 @@ class ExamResultFragment : BaseFragment(), View.OnClickListener {
     }
 
     private fun paperAnalysis(paperBean: ExamPaperBean) {
-        val paperId = paperBean.recid.toString()
+        val recid = paperBean.recid.toString()
         // Only PRACTICE and LORE_PRACTICE request an analysis. Any other type leaves the click
         // with no effect.
         if (mExamType == ExamTestEnum.PRACTICE) {
-            mViewModel.testExamPaperAnalysis(paperId, paperBean.title)
+            mViewModel.testExamPaperAnalysis(recid, paperBean.title)
         } else if (mExamType == ExamTestEnum.LORE_PRACTICE) {
-            mViewModel.testKdItemResultAnalysis(paperId, paperBean.title)
+            mViewModel.testKdItemResultAnalysis(recid, paperBean.title)
         }
     }
 

@@ -84,8 +84,8 @@ class MajorSearchResultActivity : ToolbarActivity() {
         // Replaces whatever listener the right button had, so it now posts the chosen major as a
         // "test_select_major" event and closes.
         toolbarBinding.rightTv.setOnClickListener {
-            val snackEvent = MessageEvent("test_select_major", majorId)
-            EventBus.getDefault().post(snackEvent)
+            val event = MessageEvent("test_select_major", majorId)
+            EventBus.getDefault().post(event)
             finish()
         }
     }
