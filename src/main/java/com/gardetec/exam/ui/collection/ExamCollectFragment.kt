@@ -23,8 +23,6 @@ class ExamCollectFragment : BaseFragment() {
     private var mPage = 1
     private val mList = mutableListOf<WrongList>()
     private val mAdapter = ExamCollectAdapter(mList)
-    // Position of the item being removed, -1 when none
-    private var mDeletePosition = -1
     // Items whose delete request has been sent, in request order
     private val mPendingDeletes = mutableListOf<WrongList>()
     override fun getLayoutView(): View {
@@ -60,16 +58,14 @@ class ExamCollectFragment : BaseFragment() {
         })
 
         mViewModel.deleteLiveData.observe(this, Observer {
-            // Skip a delete result when no row is pending, so removeAt is never called with -1.
+            // Skip a delete result when no item is pending.
             if (mPendingDeletes.isEmpty()) return@Observer
             val pending = mPendingDeletes.removeAt(0)
             ToastUtils.show("删除成功")
-            mDeletePosition = mList.indexOfFirst { it.stid == pending.stid }
-            if (mDeletePosition == -1) return@Observer
-            mList.removeAt(mDeletePosition)
-            mAdapter.notifyItemRemoved(mDeletePosition)
-            // Clear the pending row so a repeated result removes nothing.
-            mDeletePosition = -1
+            val position = mList.indexOfFirst { it.stid == pending.stid }
+            if (position == -1) return@Observer
+            mList.removeAt(position)
+            mAdapter.notifyItemRemoved(position)
         })
 
         mViewModel.detailLiveData.observe(this, Observer { bean->

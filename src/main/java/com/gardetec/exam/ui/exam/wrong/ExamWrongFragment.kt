@@ -21,8 +21,6 @@ class ExamWrongFragment : BaseFragment(), View.OnClickListener {
     private var mPage = 1
     val mList = mutableListOf<WrongList>()
     private val mAdapter = ExamWrongAdapter(mList)
-    // Position of the item awaiting delete confirmation from the server, -1 if none
-    var mDeletePosition = -1
     // Rows confirmed for deletion, in the order their requests were sent
     private val mPendingDeletes = mutableListOf<WrongList>()
 
@@ -68,14 +66,11 @@ class ExamWrongFragment : BaseFragment(), View.OnClickListener {
             val pending = mPendingDeletes.removeAt(0)
             ToastUtils.show("删除成功")
             // Finds the row recorded at confirmation by id, since positions shift with other
-            // deletes and refreshes, then clears the marker once nothing is pending.
+            // deletes and refreshes.
             val index = mList.indexOfFirst { row -> row.id == pending.id }
             if (index != -1) {
                 mList.removeAt(index)
                 mAdapter.notifyItemRemoved(index)
-            }
-            if (mPendingDeletes.isEmpty()) {
-                mDeletePosition = -1
             }
         }
         mViewModel.detailLiveData.observe(this) {
@@ -98,9 +93,8 @@ class ExamWrongFragment : BaseFragment(), View.OnClickListener {
                         .setTitle("删除警告")
                         .setContent("确认删除？")
                         .setConfirmListener {
-                            // The position is recorded only once deletion is confirmed, so
+                            // The row is recorded only once deletion is confirmed, so
                             // cancelling leaves nothing pending.
-                            mDeletePosition = position
                             mPendingDeletes.add(wrongList)
                             mViewModel.userMyErrorItemsDelete(wrongList.id.toString())
                         }
