@@ -73,8 +73,7 @@ object UpdateUtils {
                 try {
                     val inputStream: InputStream = response.body()!!.byteStream()
                     inputStream.use {
-                        val fos = FileOutputStream(file)
-                        fos.use {
+                        FileOutputStream(file).use { fos ->
                             var len: Int
                             while (inputStream.read(bytes).also { len = it } != -1) {
                                 fos.write(bytes, 0, len)

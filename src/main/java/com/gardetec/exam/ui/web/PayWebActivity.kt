@@ -58,22 +58,14 @@ class PayWebActivity : BaseWebActivity() {
             override fun shouldOverrideUrlLoading(webView: WebView, url: String): Boolean {
                 if (url.contains("alipays://platformapi")) {
                     val intent = Intent("android.intent.action.VIEW", Uri.parse(url))
-                    try {
-                        startActivity(intent)
-                    } catch (e: ActivityNotFoundException) {
-                        LogUtils.d("pay web -> no app for $url")
-                    }
+                    startPayApp(intent)
                     return true
                 }
                 if (url.contains("weixin://wap/pay?")) {
                     val intent = Intent()
                     intent.action = "android.intent.action.VIEW"
                     intent.data = Uri.parse(url)
-                    try {
-                        startActivity(intent)
-                    } catch (e: ActivityNotFoundException) {
-                        LogUtils.d("pay web -> no app for $url")
-                    }
+                    startPayApp(intent)
                     return true
                 }
                 val extraHeaders = HashMap<String, String>()
@@ -81,6 +73,18 @@ class PayWebActivity : BaseWebActivity() {
                 webView.loadUrl(url, extraHeaders)
                 return true
             }
+        }
+    }
+
+    /**
+     * Hands a wallet link to its app; without that app installed the link is dropped and the pay
+     * page stays.
+     */
+    private fun startPayApp(intent: Intent) {
+        try {
+            startActivity(intent)
+        } catch (e: ActivityNotFoundException) {
+            LogUtils.d("pay web -> no app for ${intent.data}")
         }
     }
 
