@@ -103,6 +103,17 @@ class CourseJobsTest {
         assertEquals(listOf("语文", "数学", "英语", "职业适应性测试", "综合素质"), AppRunner.texts(subjects))
         tapRow(subjects, "数学")
         assertTrue(AppRunner.pump(5000) { rows(chapters).any { (it as CourseHomeZhangBean).zhangname == "函数" } })
+        val maths = rows(chapters).toList()
+        // A subject tapped while the page of the one before is still on its way shows its own chapters alone:
+        // the English page comes back first, and the server holds the maths page until it has been handled.
+        row(subjects, "英语").performClick()
+        Thread.sleep(1500)
+        synchronized(server) {
+            row(subjects, "数学").performClick()
+            AppRunner.pump(500)
+        }
+        AppRunner.pump(2000)
+        assertEquals(maths, rows(chapters))
         tapRow(chapters, "函数")
         val page = AppRunner.next()!!
         assertTrue(page is CourseVideoDetailActivity)

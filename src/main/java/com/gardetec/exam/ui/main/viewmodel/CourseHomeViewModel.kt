@@ -12,6 +12,7 @@ import com.gardetec.exam.http.RpcHelper
 import com.gardetec.exam.utils.PhoneUtils
 import com.gardetec.exam.utils.preferences.c_id
 import com.gardetec.exam.utils.preferences.s_id
+import kotlinx.coroutines.Job
 
 class CourseHomeViewModel : BaseViewModel() {
     /**
@@ -22,6 +23,13 @@ class CourseHomeViewModel : BaseViewModel() {
     val courseListLiveData: MutableLiveData<List<CourseListItemBean>> = MutableLiveData()
     val threeClassLiveData: MutableLiveData<List<LoadThreeClassBean>> = MutableLiveData()
     val loadCourseZhangLiveData: MutableLiveData<List<CourseHomeZhangBean>> = MutableLiveData()
+
+    /**
+     * The pending page requests. A new request cancels the one before it, so a page that the list
+     * no longer waits for is never posted.
+     */
+    private var mCourseListJob: Job? = null
+    private var mCourseZhangJob: Job? = null
 
     /**
      * 加载课程列表
@@ -44,7 +52,8 @@ class CourseHomeViewModel : BaseViewModel() {
         map["token"] = token
         map["referrerid"] = ""
 
-        launch({
+        cancelJob(mCourseListJob)
+        mCourseListJob = launch({
             val list = mCourseRepository.loadCourseList(map)
             // If two pages post before the main thread runs, observers see only the last list.
             courseListLiveData.postValue(list)
@@ -86,7 +95,8 @@ class CourseHomeViewModel : BaseViewModel() {
         map["token"] = token
         map["referrerid"] = ""
 
-        launch({
+        cancelJob(mCourseZhangJob)
+        mCourseZhangJob = launch({
             val list = mCourseRepository.loadCourseZhangList(map)
             loadCourseZhangLiveData.postValue(list)
         })

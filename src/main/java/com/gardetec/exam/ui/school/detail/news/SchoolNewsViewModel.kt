@@ -8,6 +8,7 @@ import com.gardetec.exam.data.store.UserStore
 import com.gardetec.exam.http.RpcHelper
 import com.gardetec.exam.utils.PhoneUtils
 import com.gardetec.exam.utils.preferences.userProvinceId
+import kotlinx.coroutines.Job
 
 class SchoolNewsViewModel : BaseViewModel() {
 
@@ -16,6 +17,13 @@ class SchoolNewsViewModel : BaseViewModel() {
     }
 
     val newsLiveData = MutableLiveData<NewsBean>()
+
+    /**
+     * The pending page request. A new request cancels the one before it, so a page that the list
+     * no longer waits for is never posted.
+     */
+    private var mNewsJob: Job? = null
+
     fun loadCampusNews(schoolId: String, page: String) {
         loadingLiveData.postValue(true)
         val userName = UserStore.getUserName()
@@ -31,7 +39,8 @@ class SchoolNewsViewModel : BaseViewModel() {
         map["userid"] = userId
         map["province_id"] = userProvinceId
         map["token"] = md5Sign
-        launch {
+        cancelJob(mNewsJob)
+        mNewsJob = launch {
             val bean = schoolRepository.loadCampusNews(map)
             // postValue delivers the result from the coroutine to main-thread observers.
             newsLiveData.postValue(bean)
